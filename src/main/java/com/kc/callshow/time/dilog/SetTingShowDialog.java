@@ -1,0 +1,67 @@
+package com.kc.callshow.time.dilog;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import com.kc.callshow.time.R;
+
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
+public final class SetTingShowDialog extends Dialog implements View.OnClickListener {
+    
+    public final Activity activity;
+    public final int status;
+    public Linstener mLinstener;
+    
+    public SetTingShowDialog(Activity activity, int status) {
+        super(activity, 2131886673);
+        this.activity = activity;
+        this.status = status;
+    }
+
+    public final void setSureListener(Linstener sureListener) {
+        this.mLinstener = sureListener;
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(2131493323);
+        setCanceledOnTouchOutside(false);
+        setCancelable(false);
+        initView();
+    }
+
+    private final void initView() {
+        if (status == 0) {
+            ((ImageView)this.findViewById(R.id.iv_status)).setImageResource(2131624112);
+            ((TextView)this.findViewById(R.id.tv_status)).setText((CharSequence)"尊享奇妙来电");
+        } else {
+            ((ImageView)this.findViewById(R.id.iv_status)).setImageResource(2131624108);
+            ((TextView)this.findViewById(R.id.tv_status)).setText((CharSequence)"未开通相应权限，设置失败");
+        }
+
+        ((TextView)this.findViewById(2131298517)).setOnClickListener((View.OnClickListener)this);
+    }
+
+    @Override
+    public void onClick(View v) {
+        if(mLinstener != null) {
+            mLinstener.onClick();
+        }
+        dismiss();
+    }
+
+    // Kotlin default-argument constructor: status falls back to 0 when bit 2 of the mask is set.
+    public SetTingShowDialog(Activity activity, int status, int mask, DefaultConstructorMarker marker) {
+        this(activity, (mask & 2) != 0 ? 0 : status);
+    }
+
+    public interface Linstener{
+        void onClick();
+    }
+}

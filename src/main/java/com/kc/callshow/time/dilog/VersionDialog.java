@@ -1,0 +1,179 @@
+package com.kc.callshow.time.dilog;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.graphics.drawable.ColorDrawable;
+import android.os.Bundle;
+import android.os.Environment;
+import android.view.View;
+import android.view.Window;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.ProgressBar;
+import android.widget.TextView;
+
+import com.kc.callshow.time.R;
+import com.kc.callshow.time.util.ToastUtils;
+
+import java.io.File;
+
+import u7ac8u7229.u9f15u7229u7c3e.u8836u9c45u9f15.Downloader;
+
+public class VersionDialog extends Dialog {
+    public Activity context;
+    public Window mDialogWindow;
+    public TextView mBtNoUpdate;
+    public TextView mBtUpdate;
+    public ImageView mxVersions = null;
+    public TextView mBbjsVrtsions;
+    public ProgressBar numberProgressPar;
+    public LinearLayout mLinearLayout;
+    public TextView mView2;
+    public String apkUrl;
+    public String description;
+    public String version;
+    public String statu;
+    public String mPath;
+    public File saveDir = null;
+
+    public VersionDialog(Activity context, String version, String description, String apkUrl,String statu) {
+        super(context,2131886673);
+        this.context = context;
+        this.version = version;
+        this.description = description;
+        this.statu = statu;
+        this.apkUrl = apkUrl;
+    }
+
+    private void initView() {
+        mBtUpdate = findViewById(2131296816);
+        mBtNoUpdate = findViewById(2131297940);
+        mxVersions = findViewById(2131298607);
+        mBbjsVrtsions = findViewById(R.id.bbjs_versions);
+        mBbjsVrtsions.setText(description);
+        mBtNoUpdate.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                dismiss();
+            }
+        });
+        int mPos = apkUrl.lastIndexOf("/");
+        String mfullCityName = apkUrl.substring(mPos + 1, apkUrl.length());
+        File file = new File(Environment.getExternalStorageDirectory()+ "/xiya/" + mfullCityName);
+        RecursionDeleteFile(file);
+        if (Environment.getExternalStorageState().equals(android.os.Environment.MEDIA_MOUNTED)) {
+            String name = context.getFilesDir().getAbsolutePath() + "/xiya" + "/" + "xiya.apk";
+            saveDir = new File(name);
+        } else {
+            ToastUtils.showShort("SDCard不存在或者写保护");
+        }
+        mxVersions.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                dismiss();
+            }
+        });
+        mBtUpdate.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                ToastUtils.showShort("开始下载");
+                numberProgressPar.setVisibility(View.VISIBLE);
+                mLinearLayout.setVisibility(View.GONE);
+                downLoadApk();
+            }
+        });
+    }
+
+    public void RecursionDeleteFile(File file){
+        if (file.isFile()){
+            file.delete();
+            return;
+        }
+        if (file.isDirectory()){
+            File[] childFile = file.listFiles();
+            if (childFile == null || childFile.length == 0){
+                file.delete();
+                return;
+            }
+            for (File f : childFile){
+                RecursionDeleteFile(f);
+            }
+            file.delete();
+        }
+    }
+
+    public void downLoadApk() {
+        Downloader.with(context)
+                .url(apkUrl)
+                .path(saveDir.getAbsolutePath())
+                .listener(new Downloader.DownloadListener() {
+                    @Override
+                    public void onStart() {
+
+                    }
+
+                    @Override
+                    public void onLoading(long total, long current) {
+                        mView2.setText("升级中(" + (int) (100 * current / total) + "%" + ")");
+                        //进度条
+                        numberProgressPar.setProgress((int) (100 * current / total));
+                    }
+
+                    @Override
+                    public void onComplete(String path) {
+                        mView2.setText("升级中(100%)");
+                        //进度条
+                        numberProgressPar.setProgress((int) 100);
+                        Downloader.install(context, path, new Downloader.InstallCallback() {
+                            @Override
+                            public void onSuccess() {
+                                if ("false".equals(statu)){
+                                    dismiss();
+                                }else{
+                                    mView2.setText("");
+                                    numberProgressPar.setVisibility(View.GONE);
+                                    mLinearLayout.setVisibility(View.VISIBLE);
+                                }
+                            }
+
+                            @Override
+                            public void onFail(Exception exception) {
+                                //安装失败
+                                System.out.println("错误信息: " + exception.getMessage());
+                            }
+                        });
+                    }
+
+                    @Override
+                    public void onFail(Exception exception) {
+                        numberProgressPar.setVisibility(View.GONE);
+                        mLinearLayout.setVisibility(View.VISIBLE);
+                    }
+
+                    @Override
+                    public void cancle() {
+
+                    }
+                })
+                .start();
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(2131493320);
+        setCancelable(false);
+        this.getWindow().setBackgroundDrawable(new ColorDrawable(0x00000000));
+        initView();
+    }
+
+    public void setDismissListener(Linstener listener) {
+        this.mLinstener = listener;
+    }
+
+    public Linstener mLinstener;
+
+    public interface Linstener {
+        public void onClick(View view);
+    }
+}

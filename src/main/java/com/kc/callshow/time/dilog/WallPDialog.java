@@ -1,0 +1,62 @@
+package com.kc.callshow.time.dilog;
+
+import android.animation.AnimatorSet;
+import android.content.Context;
+import android.view.View;
+import android.widget.TextView;
+
+import com.kc.callshow.time.R;
+
+public class WallPDialog extends BDialog {
+
+    @Override
+    public int getContentViewId() {
+        return 2131493317;
+    }
+
+    @Override
+    public AnimatorSet setEnterAnim() {
+        return null;
+    }
+
+    @Override
+    public AnimatorSet setExitAnim() {
+        return null;
+    }
+
+    @Override
+    public void init() {
+        findViewById(R.id.iv_clase).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                dismiss();
+            }
+        });
+
+        ((TextView)findViewById(R.id.tv_change_wallp)).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                dismiss();
+            }
+        });
+    }
+
+    @Override
+    public float setWidthScale() {
+        return 0.8f;
+    }
+
+    public WallPDialog(Context context) {
+        super(context);
+    }
+
+    public OnBZClickLisenter onBZClickLisenter;
+
+    public void setOnBZClickLisenter(OnBZClickLisenter onBZClickLisenter) {
+        this.onBZClickLisenter = onBZClickLisenter;
+    }
+
+    public interface OnBZClickLisenter{
+        void onBzClick();
+    }
+}
