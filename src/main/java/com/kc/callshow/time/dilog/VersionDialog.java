@@ -50,6 +50,9 @@ public class VersionDialog extends Dialog {
         mBtNoUpdate = findViewById(2131297940);
         mxVersions = findViewById(2131298607);
         mBbjsVrtsions = findViewById(R.id.bbjs_versions);
+        numberProgressPar = findViewById(R.id.pb_update);
+        mLinearLayout = findViewById(R.id.ll_update_buttons);
+        mView2 = findViewById(R.id.tv_update_progress);
         mBbjsVrtsions.setText(description);
         mBtNoUpdate.setOnClickListener(new View.OnClickListener() {
             @Override

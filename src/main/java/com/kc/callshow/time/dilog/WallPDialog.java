@@ -36,6 +36,9 @@ public class WallPDialog extends BDialog {
         ((TextView)findViewById(R.id.tv_change_wallp)).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                if (onBZClickLisenter != null) {
+                    onBZClickLisenter.onBzClick();
+                }
                 dismiss();
             }
         });

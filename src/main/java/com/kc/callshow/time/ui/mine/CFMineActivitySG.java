@@ -16,6 +16,7 @@ import android.widget.Toast;
 
 import androidx.core.content.ContextCompat;
 import androidx.lifecycle.Observer;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.google.gson.Gson;
 import com.talrevo.base.yuts.YIActivityUtil;
@@ -46,9 +47,8 @@ import java.util.HashMap;
 
 import u7ac8u7229.u9b1au8836u77e1u7cf4.u8836u9c45u9f15.u8836u9c45u9f15.u7cf4u8836u7ac8u98b1u7675u7c72u9f15u7675u7c3e.u8836u9c45u9f15;
 
-import u8c9cu9b1au9dd9.u9b1au7ac8u9f47u7ac8u77e1u7cf4.u8c9cu9f47u8836u7675u9f15u8836u7c72u9f98.u7229u98b1_2;
-import u8c9cu9b1au9dd9.u9b1au7ac8u9f47u7ac8u77e1u7cf4.u8c9cu9f47u8836u7675u9f15u8836u7c72u9f98.u7cf4u7c72u8c9cu9c45u9c45u7ac8u8836;
-import u8c9cu9b1au9dd9.u9b1au9dd9u7229u7229u9c45.u9dd9u8836u9f98u7c72u9f98u77e1u9f15u9f47_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Settings screen: cache size and clearing, push toggle, update check, and two account flows that
@@ -113,7 +113,7 @@ public final class CFMineActivitySG extends SGBaseVMActivity<MainViewModel> {
         deleteDirAndFile(file);
     }
 
-    // Stops deleting at a file that is the current call video or ringtone
+    // Keeps the file that is the current call video or ringtone and deletes every other one
     private final void deleteDirAndFile(File file) {
         // A null, missing or non-directory path is a no-op, so the root may be absent.
         if (file == null || !file.exists() || !file.isDirectory()) {
@@ -121,26 +121,25 @@ public final class CFMineActivitySG extends SGBaseVMActivity<MainViewModel> {
         }
         File[] listFiles = file.listFiles();
         for (File file2 : listFiles) {
-            u7229u98b1_2.貜齇蠶癵鼕蠶籲龘(file2, "it");
+            Intrinsics.checkNotNullExpressionValue(file2, "it");
             if (file2.isFile()) {
                 if (MmkvUtil.getString("CallPhoneVideo") != null) {
                     String string = MmkvUtil.getString("CallPhoneVideo");
-                    u7229u98b1_2.貜齇蠶癵鼕蠶籲龘(string, "MmkvUtil.getString(\"CallPhoneVideo\")");
+                    Intrinsics.checkNotNullExpressionValue(string, "MmkvUtil.getString(\"CallPhoneVideo\")");
                     String file3 = file2.toString();
-                    u7229u98b1_2.貜齇蠶癵鼕蠶籲龘(file3, "it.toString()");
-                    // Matching the stored CallPhoneVideo path against this file decides whether
-                    // the loop stops here.
-                    if (u9dd9u8836u9f98u7c72u9f98u77e1u9f15u9f47_2.簾籲貜鼕癵(string, file3, false, 2, (Object) null)) {
-                        break;
+                    Intrinsics.checkNotNullExpressionValue(file3, "it.toString()");
+                    // A file that the stored CallPhoneVideo path names is kept.
+                    if (StringsKt.contains(string, file3, false)) {
+                        continue;
                     }
                 }
                 if (MmkvUtil.getString("CallShowRing") != null) {
                     String string2 = MmkvUtil.getString("CallShowRing");
-                    u7229u98b1_2.貜齇蠶癵鼕蠶籲龘(string2, "MmkvUtil.getString(\"CallShowRing\")");
+                    Intrinsics.checkNotNullExpressionValue(string2, "MmkvUtil.getString(\"CallShowRing\")");
                     String file4 = file2.toString();
-                    u7229u98b1_2.貜齇蠶癵鼕蠶籲龘(file4, "it.toString()");
-                    if (u9dd9u8836u9f98u7c72u9f98u77e1u9f15u9f47_2.簾籲貜鼕癵(string2, file4, false, 2, (Object) null)) {
-                        break;
+                    Intrinsics.checkNotNullExpressionValue(file4, "it.toString()");
+                    if (StringsKt.contains(string2, file4, false)) {
+                        continue;
                     }
                 }
                 file2.delete();
@@ -167,18 +166,18 @@ public final class CFMineActivitySG extends SGBaseVMActivity<MainViewModel> {
         MobclickAgent.onEvent(CFMineActivitySG.this, "setting");
         StatusBarUtil statusBarUtil = StatusBarUtil.INSTANCE;
         LinearLayout linearLayout = (LinearLayout) _$_findCachedViewById(R.id.rl_top);
-        u7229u98b1_2.貜齇蠶癵鼕蠶籲龘(linearLayout, "rl_top");
+        Intrinsics.checkNotNullExpressionValue(linearLayout, "rl_top");
         statusBarUtil.setPaddingSmart(this, (View) linearLayout);
         String cacheSize = AppSizeUtils.Companion.getCacheSize(this);
         TextView textView = (TextView) _$_findCachedViewById(R.id.iv_sz_qchc);
-        u7229u98b1_2.貜齇蠶癵鼕蠶籲龘(textView, "iv_sz_qchc");
+        Intrinsics.checkNotNullExpressionValue(textView, "iv_sz_qchc");
         textView.setText(cacheSize);
         TextView textView2 = (TextView) _$_findCachedViewById(R.id.iv_update_right);
-        u7229u98b1_2.貜齇蠶癵鼕蠶籲龘(textView2, "iv_update_right");
+        Intrinsics.checkNotNullExpressionValue(textView2, "iv_update_right");
         textView2.setText("V " + AppUtils.getAppVersionName());
         RxUtils rxUtils = RxUtils.INSTANCE;
         ImageView imageView = (ImageView) _$_findCachedViewById(R.id.iv_back);
-        u7229u98b1_2.貜齇蠶癵鼕蠶籲龘(imageView, "iv_back");
+        Intrinsics.checkNotNullExpressionValue(imageView, "iv_back");
         rxUtils.doubleClick(imageView, new RxUtils.OnEvent() {
             @Override
             public void onEventClick() {
@@ -187,7 +186,7 @@ public final class CFMineActivitySG extends SGBaseVMActivity<MainViewModel> {
         });
         RxUtils rxUtils2 = RxUtils.INSTANCE;
         RelativeLayout relativeLayout = (RelativeLayout) _$_findCachedViewById(R.id.rl_update);
-        u7229u98b1_2.貜齇蠶癵鼕蠶籲龘(relativeLayout, "rl_update");
+        Intrinsics.checkNotNullExpressionValue(relativeLayout, "rl_update");
         rxUtils2.doubleClick(relativeLayout, new RxUtils.OnEvent() {
             @Override
             public void onEventClick() {
@@ -203,14 +202,14 @@ public final class CFMineActivitySG extends SGBaseVMActivity<MainViewModel> {
         });
         RxUtils rxUtils3 = RxUtils.INSTANCE;
         RelativeLayout relativeLayout2 = (RelativeLayout) _$_findCachedViewById(R.id.rl_sz_qchc);
-        u7229u98b1_2.貜齇蠶癵鼕蠶籲龘(relativeLayout2, "rl_sz_qchc");
+        Intrinsics.checkNotNullExpressionValue(relativeLayout2, "rl_sz_qchc");
         rxUtils3.doubleClick(relativeLayout2, new RxUtils.OnEvent() {
             @Override
             public void onEventClick() {
                 MobclickAgent.onEvent(CFMineActivitySG.this, "qchc");
                 // This works only while getCacheSize formats an empty cache exactly as "0.00B";
                 // any other format always opens the clear dialog.
-                if (u7229u98b1_2.蠶鱅鼕(AppSizeUtils.Companion.getCacheSize(CFMineActivitySG.this), "0.00B")) {
+                if (Intrinsics.areEqual(AppSizeUtils.Companion.getCacheSize(CFMineActivitySG.this), "0.00B")) {
                     Toast makeText = Toast.makeText(CFMineActivitySG.this, "您的应用已经很干净了！", 0);
                     makeText.show();
                     return;
@@ -224,7 +223,7 @@ public final class CFMineActivitySG extends SGBaseVMActivity<MainViewModel> {
                         // rather than assuming zero.
                         String cacheSize2 = AppSizeUtils.Companion.getCacheSize(CFMineActivitySG.this);
                         TextView textView3 = (TextView) CFMineActivitySG.this._$_findCachedViewById(R.id.iv_sz_qchc);
-                        u7229u98b1_2.貜齇蠶癵鼕蠶籲龘(textView3, "iv_sz_qchc");
+                        Intrinsics.checkNotNullExpressionValue(textView3, "iv_sz_qchc");
                         textView3.setText(cacheSize2);
                     }
                 });
@@ -232,7 +231,7 @@ public final class CFMineActivitySG extends SGBaseVMActivity<MainViewModel> {
             }
         });
         CheckBox checkBox = (CheckBox) _$_findCachedViewById(R.id.cb_push);
-        u7229u98b1_2.貜齇蠶癵鼕蠶籲龘(checkBox, "cb_push");
+        Intrinsics.checkNotNullExpressionValue(checkBox, "cb_push");
         // The saved state is applied before the listener is attached, so this initial sync does
         // not write "push" back.
         checkBox.setChecked(SPUtils.getInstance().getBoolean("push", false));
@@ -244,7 +243,7 @@ public final class CFMineActivitySG extends SGBaseVMActivity<MainViewModel> {
         });
         RxUtils rxUtils4 = RxUtils.INSTANCE;
         RelativeLayout relativeLayout3 = (RelativeLayout) _$_findCachedViewById(R.id.rl_delete);
-        u7229u98b1_2.貜齇蠶癵鼕蠶籲龘(relativeLayout3, "rl_delete");
+        Intrinsics.checkNotNullExpressionValue(relativeLayout3, "rl_delete");
         rxUtils4.doubleClick(relativeLayout3, new RxUtils.OnEvent() {
             @Override
             public void onEventClick() {
@@ -254,7 +253,7 @@ public final class CFMineActivitySG extends SGBaseVMActivity<MainViewModel> {
                     unRegistAccountDialog = new DeleteDialog(CFMineActivitySG.this, 0);
                 }
                 DeleteDialog deleteDialog = unRegistAccountDialog;
-                u7229u98b1_2.糴蠶竈颱癵籲鼕癵簾(deleteDialog);
+                Intrinsics.checkNotNull(deleteDialog);
                 deleteDialog.setSurekListen(new DeleteDialog.OnClickListen() {
                     @Override
                     public void onClickAgree() {
@@ -264,13 +263,13 @@ public final class CFMineActivitySG extends SGBaseVMActivity<MainViewModel> {
                     }
                 });
                 Dialog dialog = unRegistAccountDialog;
-                u7229u98b1_2.糴蠶竈颱癵籲鼕癵簾(dialog);
+                Intrinsics.checkNotNull(dialog);
                 dialog.show();
             }
         });
         RxUtils rxUtils5 = RxUtils.INSTANCE;
         RelativeLayout relativeLayout4 = (RelativeLayout) _$_findCachedViewById(R.id.rl_delete_user);
-        u7229u98b1_2.貜齇蠶癵鼕蠶籲龘(relativeLayout4, "rl_delete_user");
+        Intrinsics.checkNotNullExpressionValue(relativeLayout4, "rl_delete_user");
         rxUtils5.doubleClick(relativeLayout4, new RxUtils.OnEvent() {
             @Override
             public void onEventClick() {
@@ -278,7 +277,7 @@ public final class CFMineActivitySG extends SGBaseVMActivity<MainViewModel> {
                     deleteUserDialog = new DeleteUserDialog(CFMineActivitySG.this);
                 }
                 DeleteUserDialog deleteUserDialog = CFMineActivitySG.this.deleteUserDialog;
-                u7229u98b1_2.糴蠶竈颱癵籲鼕癵簾(deleteUserDialog);
+                Intrinsics.checkNotNull(deleteUserDialog);
                 deleteUserDialog.setSureListen(new DeleteUserDialog.OnClickListen() {
                     @Override
                     public void onClickSure() {
@@ -289,7 +288,7 @@ public final class CFMineActivitySG extends SGBaseVMActivity<MainViewModel> {
                     }
                 });
                 DeleteUserDialog deleteUserDialog2 = CFMineActivitySG.this.deleteUserDialog;
-                u7229u98b1_2.糴蠶竈颱癵籲鼕癵簾(deleteUserDialog2);
+                Intrinsics.checkNotNull(deleteUserDialog2);
                 deleteUserDialog2.show();
             }
         });
@@ -304,7 +303,7 @@ public final class CFMineActivitySG extends SGBaseVMActivity<MainViewModel> {
             this.unRegistAccountDialogTwo = new DeleteDialog(CFMineActivitySG.this, 1);
         }
         DeleteDialog deleteDialog = this.unRegistAccountDialogTwo;
-        u7229u98b1_2.糴蠶竈颱癵籲鼕癵簾(deleteDialog);
+        Intrinsics.checkNotNull(deleteDialog);
         deleteDialog.setSurekListen(new DeleteDialog.OnClickListen() {
             @Override
             public void onClickAgree() {
@@ -315,7 +314,7 @@ public final class CFMineActivitySG extends SGBaseVMActivity<MainViewModel> {
             }
         });
         Dialog dialog = this.unRegistAccountDialogTwo;
-        u7229u98b1_2.糴蠶竈颱癵籲鼕癵簾(dialog);
+        Intrinsics.checkNotNull(dialog);
         dialog.show();
     }
 
@@ -336,25 +335,25 @@ public final class CFMineActivitySG extends SGBaseVMActivity<MainViewModel> {
                             AppSizeUtils.Companion companion = AppSizeUtils.Companion;
                             String appVersionName = AppUtils.getAppVersionName();
                             String versionId = updateInfoBean.getVersionId();
-                            u7229u98b1_2.糴蠶竈颱癵籲鼕癵簾(versionId);
+                            Intrinsics.checkNotNull(versionId);
                             // The dialog opens only when isUpdata reports the server versionId as
                             // newer than the installed version name.
                             if (companion.isUpdata(appVersionName, versionId)) {
                                 CFMineActivitySG activity = CFMineActivitySG.this;
                                 CFMineActivitySG owner = CFMineActivitySG.this;
                                 String versionId1 = updateInfoBean.getVersionId();
-                                u7229u98b1_2.糴蠶竈颱癵籲鼕癵簾(versionId1);
+                                Intrinsics.checkNotNull(versionId1);
                                 String versionBody = updateInfoBean.getVersionBody();
-                                u7229u98b1_2.糴蠶竈颱癵籲鼕癵簾(versionBody);
+                                Intrinsics.checkNotNull(versionBody);
                                 String downloadUrl = updateInfoBean.getDownloadUrl();
-                                u7229u98b1_2.糴蠶竈颱癵籲鼕癵簾(downloadUrl);
+                                Intrinsics.checkNotNull(downloadUrl);
                                 String mustUpdate = updateInfoBean.getMustUpdate();
-                                u7229u98b1_2.糴蠶竈颱癵籲鼕癵簾(mustUpdate);
+                                Intrinsics.checkNotNull(mustUpdate);
                                 // A new VersionDialog is built for each reply and replaces the
                                 // field's earlier reference.
                                 activity.CFVersionDialog = new VersionDialog(owner, versionId1, versionBody, downloadUrl, mustUpdate);
                                 Dialog dialog = CFMineActivitySG.this.CFVersionDialog;
-                                u7229u98b1_2.糴蠶竈颱癵籲鼕癵簾(dialog);
+                                Intrinsics.checkNotNull(dialog);
                                 dialog.show();
                             } else {
                                 ToastUtils.showShort("当前已是最新版本！");
@@ -370,7 +369,7 @@ public final class CFMineActivitySG extends SGBaseVMActivity<MainViewModel> {
 
     @Override
     public MainViewModel initVM() {
-        return (MainViewModel) u7ac8u77e1u8836u9b1au9c45.u9b1au9b1au9dd9u8c9cu7c72.u9b1au9b1au9dd9u8c9cu7c72.u8836u9c45u9f15.u8c9cu9f47u8836u7675u9f15u8836u7c72u9f98.u8836u9c45u9f15.u8836u9c45u9f15.鬚鬚鷙貜籲(CFMineActivitySG.this, u7cf4u7c72u8c9cu9c45u9c45u7ac8u8836.鬚鬚鷙貜籲(MainViewModel.class), null, null);
+        return new ViewModelProvider(this).get(MainViewModel.class);
     }
 
     @Override
