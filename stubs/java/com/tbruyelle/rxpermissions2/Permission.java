@@ -1,0 +1,14 @@
+/*
+ * Stand-in for RxPermissions' Permission (see RxPermissions.java): one permission and whether it is held.
+ */
+package com.tbruyelle.rxpermissions2;
+
+public class Permission {
+    public final String name;
+    public final boolean granted;
+
+    public Permission(String name, boolean granted) {
+        this.name = name;
+        this.granted = granted;
+    }
+}
