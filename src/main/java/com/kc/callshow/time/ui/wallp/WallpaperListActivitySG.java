@@ -42,16 +42,16 @@ import org.greenrobot.eventbus.ThreadMode;
 
 import u7ac8u7229.u7675u7c72u7c3eu9f98u9f98u9f47u9f47u9c45.u8836u9c45u9f15.PhotoLoader;
 import u7ac8u7229.u7675u7c72u7c3eu9f98u9f98u9f47u9f47u9c45.u8836u9c45u9f15.LoaderFactory;
-import u7ac8u7229.u9f98u9dd9.u8836u9c45u9f15.Permission;
-import u7ac8u7229.u9f98u9dd9.u8836u9c45u9f15.PermissionRequester;
+import com.tbruyelle.rxpermissions2.Permission;
+import com.tbruyelle.rxpermissions2.RxPermissions;
 
 import u7ac8u7229.u9b1au8836u77e1u7cf4.u8836u9c45u9f15.u8836u9c45u9f15.u9b1au9b1au9dd9u8c9cu7c72.DownloadListener;
 import u7ac8u7229.u9b1au8836u77e1u7cf4.u8836u9c45u9f15.u8836u9c45u9f15.u9b1au9b1au9dd9u8c9cu7c72.DownloadTask;
 import u7ac8u7229.u9b1au8836u77e1u7cf4.u8836u9c45u9f15.u8836u9c45u9f15.u9b1au9b1au9dd9u8c9cu7c72.DownloadUtils;
 
-import u8c9cu9b1au9dd9.u9b1au7ac8u9f47u7ac8u77e1u7cf4.u8c9cu9f47u8836u7675u9f15u8836u7c72u9f98.Intrinsics;
-import u8c9cu9b1au9dd9.u9b1au7ac8u9f47u7ac8u77e1u7cf4.u8c9cu9f47u8836u7675u9f15u8836u7c72u9f98.Ref;
-import u8c9cu9b1au9dd9.u9b1au7ac8u9f47u7ac8u77e1u7cf4.u8c9cu9f47u8836u7675u9f15u8836u7c72u9f98.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Shows one wallpaper passed through Companion.actionStart and lets the user download it and then
@@ -73,8 +73,8 @@ public final class WallpaperListActivitySG extends SGBaseActivity {
             Toast.makeText(this, "网络连接异常！", Toast.LENGTH_LONG).show();
             return;
         }
-        PermissionRequester rPermissions = new PermissionRequester(this);
-        rPermissions.request(new String[]{"android.permission.WRITE_EXTERNAL_STORAGE", "android.permission.READ_EXTERNAL_STORAGE"})
+        RxPermissions rPermissions = new RxPermissions(this);
+        rPermissions.requestEach(new String[]{"android.permission.WRITE_EXTERNAL_STORAGE", "android.permission.READ_EXTERNAL_STORAGE"})
                 .subscribe((Consumer<Permission>) (new Consumer<Permission>() {
                     @Override
                     public final void accept(Permission permission) {
