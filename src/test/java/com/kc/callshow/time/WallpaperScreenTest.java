@@ -40,7 +40,6 @@ import java.io.File;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
-import java.util.function.BooleanSupplier;
 
 import u7ac8u7229.u9b1au8836u77e1u7cf4.u8836u9c45u9f15.u8836u9c45u9f15.u9b1au9b1au9dd9u8c9cu7c72.DownloadUtils;
 
@@ -69,14 +68,6 @@ public class WallpaperScreenTest {
         return Robolectric.buildActivity(WallpaperListActivitySG.class, shadowOf(launcher).getNextStartedActivity()).setup().get();
     }
 
-    private static void await(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(20);
-        }
-        assertTrue(done.getAsBoolean());
-    }
-
     private void grantStorage() {
         shadowOf(app).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE);
     }
@@ -99,7 +90,7 @@ public class WallpaperScreenTest {
         assertEquals(WallpaperListActivitySG.class.getName(), started.getComponent().getClassName());
         WallpaperListActivitySG activity = Robolectric.buildActivity(WallpaperListActivitySG.class, started).setup().get();
         ImageView photo = activity.findViewById(R.id.iv_photo);
-        await(() -> photo.getDrawable() instanceof BitmapDrawable);
+        Looping.until(() -> photo.getDrawable() instanceof BitmapDrawable);
         assertEquals(270, ((BitmapDrawable) photo.getDrawable()).getBitmap().getWidth());
         assertEquals(View.VISIBLE, activity.findViewById(R.id.ll_tv_download).getVisibility());
     }
@@ -110,7 +101,7 @@ public class WallpaperScreenTest {
         grantStorage();
         WallpaperListActivitySG activity = open();
         activity.findViewById(R.id.ll_tv_download).performClick();
-        await(() -> "保存成功".equals(toast()));
+        Looping.until(() -> "保存成功".equals(toast()));
         File saved = new File(DownloadUtils.getSavePath(url));
         assertEquals(Files.size(PICTURE), saved.length());
         assertEquals("100%", ((TextView) activity.findViewById(R.id.tv_load_percent)).getText().toString());
@@ -129,7 +120,7 @@ public class WallpaperScreenTest {
         saveBeforehand();
         WallpaperListActivitySG activity = open();
         activity.findViewById(R.id.tv_set).performClick();
-        await(activity::isFinishing);
+        Looping.until(activity::isFinishing);
         assertEquals("设置成功", toast());
         Bitmap wallpaper = shadowOf(WallpaperManager.getInstance(app)).getBitmap(WallpaperManager.FLAG_SYSTEM);
         assertEquals(480, wallpaper.getHeight());
@@ -200,6 +191,6 @@ public class WallpaperScreenTest {
         assertTrue(activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK)));
         assertFalse(activity.isFinishing());
         // Let the set end: EventBus's main-thread poster would stay stuck on a post the next test's looper drops.
-        await(activity::isFinishing);
+        Looping.until(activity::isFinishing);
     }
 }
