@@ -6,6 +6,8 @@ import android.app.Activity
 import android.content.Intent
 import android.graphics.Rect
 import android.os.Bundle
+import android.os.Handler
+import android.os.Looper
 import android.util.DisplayMetrics
 import android.util.Log
 import android.view.Gravity
@@ -44,48 +46,49 @@ import com.umeng.analytics.MobclickAgent
 
 import kotlinx.android.synthetic.main.activity_add_alarm_jk.*
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.asCoroutineDispatcher
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
+import java.util.concurrent.Executor
 import kotlin.math.pow
 
 /**
  * 添加闹钟
  */
 class AddAlarmJkActivity : SGBaseActivity(), PopupWindow.OnDismissListener {
-    private var hour = 0
-    private var minute = 0
-    private var mAudioBean: ColumnListBean.Data? = null
-    private var mDelayPopupWindow: CommonPoPWindow? = null
-    private var mEditAlarmNameDialog: EditAlarmNameDialog? = null
-    private var mRingPopupWindow: CommonPoPWindow? = null
-    private var mTimeSelectHourDialog: TimeSelectHourDialog? = null
-    private var mVolumePopupWindow: CommonPoPWindow? = null
-    private var selectDays = 0
-    private var selectId = 0
-    private var selectLabel = ""
-    private var selectMinute = 0
-    private var selectProgress = 0
-    private var selectSoundTitle = ""
-    private var selectSoundUri = ""
-    private var type = 0
+    var hour = 0
+    var minute = 0
+    var mAudioBean: ColumnListBean.Data? = null
+    var mDelayPopupWindow: CommonPoPWindow? = null
+    var mEditAlarmNameDialog: EditAlarmNameDialog? = null
+    var mRingPopupWindow: CommonPoPWindow? = null
+    var mTimeSelectHourDialog: TimeSelectHourDialog? = null
+    var mVolumePopupWindow: CommonPoPWindow? = null
+    var selectDays = 0
+    var selectId = 0
+    var selectLabel = ""
+    var selectMinute = 0
+    var selectProgress = 0
+    var selectSoundTitle = ""
+    var selectSoundUri = ""
+    var type = 0
     var mPosition = -1
     var mSystemPosition = -1
 
     var systemAlarmSounds = arrayListOf<AlarmSound>()
     var systemRingAdapter: SystemRingAdapter? = null
 
-    private var from = 0
-    private var columnList: List<ColumnListBean.Data> = mutableListOf<ColumnListBean.Data>()
-    private var downloadRingAdapter: DownloadRingAdapter? = null
+    var from = 0
+    var columnList: MutableList<ColumnListBean.Data> = mutableListOf<ColumnListBean.Data>()
+    var downloadRingAdapter: DownloadRingAdapter? = null
 
     private val REQUEST_CODE_GENERAL_DOWNLOAD_RING = 106
 
-    private var refreshLayout: SmartRefreshLayout? = null // 刷新控件
-    private var tv_load_percent: TextView? = null
-    private var ll_download: LinearLayout? = null
-    private var ll_no_network: LinearLayout? = null
+    var refreshLayout: SmartRefreshLayout? = null // 刷新控件
+    var tv_load_percent: TextView? = null
+    var ll_download: LinearLayout? = null
+    var ll_no_network: LinearLayout? = null
 
     private var isFirstFocus = true
 
@@ -105,8 +108,8 @@ class AddAlarmJkActivity : SGBaseActivity(), PopupWindow.OnDismissListener {
             finish()
         }
 
-        RxUtils.doubleClick(tv_alarm_name, AlarmNameClick(this))
-        RxUtils.doubleClick(ll_selected_time, SelectedTimeClick(this))
+        RxUtils.doubleClick(tv_alarm_name, LabelClickListener(this))
+        RxUtils.doubleClick(ll_selected_time, TimeClickListener(this))
 
         RxUtils.doubleClick(tv_alarm_ring, object : RxUtils.OnEvent {
             override fun onEventClick() {
@@ -137,7 +140,7 @@ class AddAlarmJkActivity : SGBaseActivity(), PopupWindow.OnDismissListener {
             }
         })
 
-        RxUtils.doubleClick(tv_right_title, RightTitleClick(this))
+        RxUtils.doubleClick(tv_right_title, DeleteClickListener(this))
 
         ll_add_alarm.setOnClickListener {
             setDismiss()
@@ -292,7 +295,7 @@ class AddAlarmJkActivity : SGBaseActivity(), PopupWindow.OnDismissListener {
         mDelayPopupWindow =
             CommonPoPWindow(
                 this,
-                DelayPopupListener(this),
+                DelayPopupCallback(this),
                 R.layout.pop_alarm_sleep,
                 SizeUtils.dp2px(85f)
             )
@@ -304,7 +307,7 @@ class AddAlarmJkActivity : SGBaseActivity(), PopupWindow.OnDismissListener {
         mRingPopupWindow =
             CommonPoPWindow(
                 this,
-                RingPopupListener(this),
+                RingPopCallback(this),
                 R.layout.pop_alarm_ring,
                 height
             )
@@ -316,7 +319,7 @@ class AddAlarmJkActivity : SGBaseActivity(), PopupWindow.OnDismissListener {
         mVolumePopupWindow =
             CommonPoPWindow(
                 this,
-                VoicePopupListener(this),
+                VoicePopCallback(this),
                 R.layout.pop_alarm_volumn,
                 SizeUtils.dp2px(70f)
             )
@@ -461,23 +464,23 @@ class AddAlarmJkActivity : SGBaseActivity(), PopupWindow.OnDismissListener {
         }
     }
 
-    private fun downloadVideo() {
+    fun downloadVideo() {
         val url: String? = mAudioBean?.audiourl
         DownloadHelper.download(url, DownloadCallback(this))
     }
 
     public fun getRingList() {
-        val scope = CoroutineScope(Dispatchers.IO)
-        // Runs on an IO thread. launch1 keeps only the most recent job.
+        val scope = CoroutineScope(Executor { Handler(Looper.getMainLooper()).post(it) }.asCoroutineDispatcher())
+        // Runs on the main thread; the request itself runs on Retrofit's. launch1 keeps only the most recent job.
         launch1=scope.launch {
-            RingListLoader(this@AddAlarmJkActivity)
+            loadRingList()
         }
 
     }
 
 
-    private fun getSystemRing() {
-        RingUtil.getAlarmSounds(this, SystemRingCallback(this))
+    fun getSystemRing() {
+        RingUtil.getAlarmSounds(this, SystemRingLoader(this))
     }
 
 

@@ -6,8 +6,8 @@ import com.kc.callshow.time.R
 import com.kc.callshow.time.ui.alarm.util.RingUtil
 import com.kc.callshow.time.util.LogUtils
 
-import u7ac8u7229.u7c72u8836u9c45u77e1.u8836u9c45u9f15.u8836u9c45u9f15.u8836u9c45u9f15.u9b1au9b1au9dd9u8c9cu7c72
-import u7ac8u7229.u7c72u8836u9c45u77e1.u8836u9c45u9f15.u8836u9c45u9f15.u8836u9c45u9f15.u9f15u8836u9c45u7229u9b1au8836u9b1a.u8c9cu9f47u8836u7675u9f15u8836u7c72u9f98_2
+import com.chad.library.adapter.base.BaseQuickAdapter as u9b1au9b1au9dd9u8c9cu7c72
+import com.chad.library.adapter.base.listener.OnItemClickListener as u8c9cu9f47u8836u7675u9f15u8836u7c72u9f98_2
 
 /**
  * 选中系统铃声：试听或暂停，并记录所选铃声
