@@ -419,8 +419,9 @@ class AddAlarmJkActivity : SGBaseActivity(), PopupWindow.OnDismissListener {
                 -2
             }
         }
-        // The saved id is read back in initData, so the next new alarm gets this id + 1.
-        Config.setAlarmId(selectId)
+        // The saved id is read back in initData, so the next new alarm gets this id + 1. Only a new
+        // alarm saves it: an edit that lowered it would let the next new alarm replace a saved one.
+        if (alarm.id == 0) Config.setAlarmId(selectId)
         // This writes into the same Alarm object the caller passed to actionStart, so the caller
         // sees these values too.
         alarm.id = selectId
