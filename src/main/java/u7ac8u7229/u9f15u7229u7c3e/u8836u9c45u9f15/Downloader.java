@@ -22,17 +22,16 @@ import java.net.URL;
  */
 public final class Downloader {
     private static final Handler MAIN = new Handler(Looper.getMainLooper());
-    private final Context context;
     private String url;
     private String path;
     private DownloadListener listener;
 
-    private Downloader(Context context) {
-        this.context = context;
+    private Downloader() {
     }
 
+    /** context is the caller's; the download needs none. */
     public static Downloader with(Context context) {
-        return new Downloader(context);
+        return new Downloader();
     }
 
     public Downloader url(String url) {

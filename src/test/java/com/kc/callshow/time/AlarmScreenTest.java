@@ -53,7 +53,6 @@ import org.robolectric.shadows.util.DataSource;
 import java.io.File;
 import java.nio.file.Paths;
 import java.time.Duration;
-import java.util.function.BooleanSupplier;
 
 import standin.StandInServer;
 
@@ -94,14 +93,6 @@ public class AlarmScreenTest {
         PopupWindow popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
         assertTrue(popup.isShowing());
         return popup.getContentView();
-    }
-
-    private static void waitFor(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(20);
-        }
-        assertTrue(done.getAsBoolean());
     }
 
     private static boolean daySelected(AddAlarmJkActivity a, int day) {
@@ -260,12 +251,12 @@ public class AlarmScreenTest {
         assertEquals(bell, a.getSelectSoundUri());
 
         pop.findViewById(R.id.ll_ring_download).performClick();
-        waitFor(() -> a.getDownloadRingAdapter().getData().size() == 10);
+        Looping.until(() -> a.getDownloadRingAdapter().getData().size() == 10);
         RecyclerView list = pop.findViewById(R.id.rcv_download_ring);
         var holder = a.getDownloadRingAdapter().onCreateViewHolder(list, 0);
         a.getDownloadRingAdapter().onBindViewHolder(holder, 0);
         holder.getView(R.id.tv_ring_action).performClick();
-        waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+        Looping.until(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
         assertEquals("铃声设置成功", text(dialogView(), R.id.tv_content));
         String path = DownloadHelper.getRingSavePath("http://127.0.0.1:8765/files/ring1.wav");
         assertEquals(path, a.getSelectSoundUri());
@@ -335,16 +326,16 @@ public class AlarmScreenTest {
         server = StandInServer.start(8765, Paths.get("stubs/data"));
         AddAlarmJkActivity a = openRingPopup();
         popupView().findViewById(R.id.ll_ring_download).performClick();
-        waitFor(() -> a.getDownloadRingAdapter().getData().size() == 10);
+        Looping.until(() -> a.getDownloadRingAdapter().getData().size() == 10);
         SmartRefreshLayout refresh = (SmartRefreshLayout) a.getRefreshLayout();
         assertEquals(View.VISIBLE, refresh.getVisibility());
         refresh.autoLoadMore();
-        waitFor(() -> a.getDownloadRingAdapter().getData().size() == 13);
+        Looping.until(() -> a.getDownloadRingAdapter().getData().size() == 13);
         assertEquals("提示音 13 (1045 Hz)", a.getColumnList().get(12).getTitle());
         refresh.autoLoadMore();
         assertEquals(1, a.getFrom());
         refresh.autoRefresh();
-        waitFor(() -> a.getDownloadRingAdapter().getData().size() == 10);
+        Looping.until(() -> a.getDownloadRingAdapter().getData().size() == 10);
         assertEquals(0, a.getFrom());
     }
 
@@ -364,7 +355,7 @@ public class AlarmScreenTest {
         shadowOf(cm).setActiveNetworkInfo(online);
         pop.findViewById(R.id.tv_retry_connection).performClick();
         assertEquals(View.VISIBLE, pop.findViewById(R.id.refreshLayout).getVisibility());
-        waitFor(() -> pop.findViewById(R.id.ll_no_network).getVisibility() == View.VISIBLE);
+        Looping.until(() -> pop.findViewById(R.id.ll_no_network).getVisibility() == View.VISIBLE);
         assertEquals(View.GONE, pop.findViewById(R.id.refreshLayout).getVisibility());
     }
 }

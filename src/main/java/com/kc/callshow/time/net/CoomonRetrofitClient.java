@@ -11,10 +11,7 @@ import retrofit2.converter.gson.GsonConverterFactory;
  * base_url setting.
  */
 public class CoomonRetrofitClient {
-    private final int type;
-
     public CoomonRetrofitClient(int type) {
-        this.type = type;
     }
 
     public ApiService getService() {
