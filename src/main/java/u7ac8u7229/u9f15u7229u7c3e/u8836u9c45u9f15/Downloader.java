@@ -15,13 +15,17 @@ import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
+import java.util.HashSet;
+import java.util.Set;
 
 /**
  * Downloads one url to a file on a worker thread and reports to its listener on the main thread;
- * install hands a downloaded APK to the system installer.
+ * a path already being downloaded is not started again. install hands a downloaded APK to the
+ * system installer.
  */
 public final class Downloader {
     private static final Handler MAIN = new Handler(Looper.getMainLooper());
+    private static final Set<String> RUNNING = new HashSet<>();
     private String url;
     private String path;
     private DownloadListener listener;
@@ -54,6 +58,11 @@ public final class Downloader {
      * once for each whole percent reached.
      */
     public void start() {
+        synchronized (RUNNING) {
+            if (!RUNNING.add(path)) {
+                return;
+            }
+        }
         MAIN.post(listener::onStart);
         new Thread(() -> {
             File file = new File(path);
@@ -86,6 +95,10 @@ public final class Downloader {
             } catch (Exception e) {
                 part.delete();
                 MAIN.post(() -> listener.onFail(e));
+            } finally {
+                synchronized (RUNNING) {
+                    RUNNING.remove(path);
+                }
             }
         }).start();
     }
