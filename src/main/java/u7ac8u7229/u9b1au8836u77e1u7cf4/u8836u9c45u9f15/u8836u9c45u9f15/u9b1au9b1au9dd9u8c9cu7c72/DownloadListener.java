@@ -1,12 +1,9 @@
 package u7ac8u7229.u9b1au8836u77e1u7cf4.u8836u9c45u9f15.u8836u9c45u9f15.u9b1au9b1au9dd9u8c9cu7c72;
 
 /**
- * What DownloadUtils.download reports, on the main thread. onError's errorCode is one of the
- * ERROR_ codes below.
+ * What DownloadUtils.download reports, on the main thread. onError's errorCode is ERROR_DOWNLOAD.
  */
 public interface DownloadListener {
-    /** The folder under external storage could not be made. */
-    int ERROR_STORAGE = 1;
     /** The transfer failed: no connection, an HTTP status other than 200, or a write error. */
     int ERROR_DOWNLOAD = 2;
 

@@ -33,11 +33,6 @@ public final class DownloadUtils {
         }
         DownloadTask task = new DownloadTask(url, getSavePath(url));
         listener.onPrepare(task);
-        File dir = new File(task.getSavePath()).getParentFile();
-        if (!dir.isDirectory() && !dir.mkdirs()) {
-            listener.onError(task, DownloadListener.ERROR_STORAGE);
-            return;
-        }
         Downloader.with(AppUtils.getApp()).url(url).path(task.getSavePath()).listener(new Downloader.DownloadListener() {
             @Override
             public void onStart() {

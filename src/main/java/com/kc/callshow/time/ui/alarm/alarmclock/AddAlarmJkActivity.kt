@@ -6,8 +6,6 @@ import android.app.Activity
 import android.content.Intent
 import android.graphics.Rect
 import android.os.Bundle
-import android.os.Handler
-import android.os.Looper
 import android.util.DisplayMetrics
 import android.util.Log
 import android.view.Gravity
@@ -15,6 +13,7 @@ import android.view.View
 import android.widget.LinearLayout
 import android.widget.PopupWindow
 import android.widget.TextView
+import androidx.core.content.ContextCompat
 
 import com.talrevo.base.YSky
 import com.talrevo.base.ybuts.SizeUtils
@@ -50,7 +49,6 @@ import kotlinx.coroutines.asCoroutineDispatcher
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
-import java.util.concurrent.Executor
 import kotlin.math.pow
 
 /**
@@ -471,7 +469,7 @@ class AddAlarmJkActivity : SGBaseActivity(), PopupWindow.OnDismissListener {
     }
 
     public fun getRingList() {
-        val scope = CoroutineScope(Executor { Handler(Looper.getMainLooper()).post(it) }.asCoroutineDispatcher())
+        val scope = CoroutineScope(ContextCompat.getMainExecutor(this).asCoroutineDispatcher())
         // Runs on the main thread; the request itself runs on Retrofit's. launch1 keeps only the most recent job.
         launch1=scope.launch {
             loadRingList()
