@@ -334,9 +334,21 @@ public class AlarmScreenTest {
         assertEquals("提示音 13 (1045 Hz)", a.getColumnList().get(12).getTitle());
         refresh.autoLoadMore();
         assertEquals(1, a.getFrom());
+        popupView().findViewById(R.id.ll_my_ring).performClick();
+        popupView().findViewById(R.id.ll_ring_download).performClick();
+        Looping.until(() -> a.getDownloadRingAdapter().getData().size() == 10);
+        assertEquals(0, a.getFrom());
         refresh.autoRefresh();
         Looping.until(() -> a.getDownloadRingAdapter().getData().size() == 10);
         assertEquals(0, a.getFrom());
+    }
+
+    @Test
+    public void screenRestoredWithoutItsAlarmClosesInsteadOfCrashing() throws Exception {
+        var alarm = AddAlarmJkActivity.class.getDeclaredField("alarm");
+        alarm.setAccessible(true);
+        alarm.set(null, null);
+        assertTrue(Robolectric.buildActivity(AddAlarmJkActivity.class).create().get().isFinishing());
     }
 
     @Test

@@ -79,6 +79,10 @@ public class VersionDialog extends Dialog {
         mBtUpdate.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                if (saveDir == null) {
+                    ToastUtils.showShort("SDCard不存在或者写保护");
+                    return;
+                }
                 ToastUtils.showShort("开始下载");
                 numberProgressPar.setVisibility(View.VISIBLE);
                 mLinearLayout.setVisibility(View.GONE);
@@ -143,6 +147,8 @@ public class VersionDialog extends Dialog {
                             public void onFail(Exception exception) {
                                 //安装失败
                                 System.out.println("错误信息: " + exception.getMessage());
+                                numberProgressPar.setVisibility(View.GONE);
+                                mLinearLayout.setVisibility(View.VISIBLE);
                             }
                         });
                     }

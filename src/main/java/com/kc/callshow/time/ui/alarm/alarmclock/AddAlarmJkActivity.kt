@@ -157,6 +157,10 @@ class AddAlarmJkActivity : SGBaseActivity(), PopupWindow.OnDismissListener {
     }
 
     override fun initData() {
+        if (!hasAlarm()) {
+            finish()
+            return
+        }
         // An id of 0 marks a new alarm. Any other id edits an existing one and enables delete.
         if (alarm.id == 0) {
             tv_title.text = "添加新闹钟"
@@ -382,8 +386,8 @@ class AddAlarmJkActivity : SGBaseActivity(), PopupWindow.OnDismissListener {
     }
 
     /**
-     * These are static and outlive any single screen. actionStart must set them before the
-     * activity starts, otherwise reading alarm in initData throws because it is lateinit.
+     * These are static and outlive any single screen. actionStart sets them before the activity
+     * starts; without an alarm, initData closes the screen.
      */
     companion object {
         var editAlarmInterface: EditAlarmInterface? = null
@@ -399,6 +403,9 @@ class AddAlarmJkActivity : SGBaseActivity(), PopupWindow.OnDismissListener {
         }
 
         lateinit var alarm: Alarm
+
+        // False in a screen the system restores after the process died, as actionStart did not run.
+        fun hasAlarm() = ::alarm.isInitialized
     }
 
     override fun onDestroy() {

@@ -103,8 +103,9 @@ class RingPopCallback(val activity: AddAlarmJkActivity) : CommonPoPWindow.PopCal
                 rcvSystemRing?.visibility = View.GONE
                 viewRingDownload?.visibility = View.VISIBLE
                 rlPopLayout?.setBackgroundResource(R.drawable.bg_cheng_green_2_20dp)
-                // The download list is fetched on every switch to this tab. Type is set last, so
-                // the guard above still sees the old tab.
+                // The download list is fetched again from page 0 on every switch to this tab. Type
+                // is set last, so the guard above still sees the old tab.
+                activity.from = 0
                 toRefreshGetData()
                 RingUtil.destory()
                 activity.type = 1
