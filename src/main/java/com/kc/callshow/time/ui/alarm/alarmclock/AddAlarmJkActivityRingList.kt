@@ -23,9 +23,9 @@ suspend fun AddAlarmJkActivity.loadRingList() {
         // The indicator is finished before the null check, so it stops even when data comes back
         // null.
         if (from == 0) {
-            refreshLayout?.竈矡蠶鬚鱅()
+            refreshLayout?.finishRefresh()
         } else {
-            refreshLayout?.鼕爩簾()
+            refreshLayout?.finishLoadMore()
 
         }
         var lis =bean.data
@@ -34,9 +34,9 @@ suspend fun AddAlarmJkActivity.loadRingList() {
         }
         // The page size is 10, so a shorter page counts as the last one and false is passed.
         if (lis.size < 10) {
-            refreshLayout?.竈爩癵籲(false)
+            refreshLayout?.setEnableLoadMore(false)
         } else {
-            refreshLayout?.竈爩癵籲(true)
+            refreshLayout?.setEnableLoadMore(true)
         }
         if (from == 0) {
             columnList = lis as MutableList<ColumnListBean.Data>
@@ -50,9 +50,9 @@ suspend fun AddAlarmJkActivity.loadRingList() {
         downloadRingAdapter!!.setSetListener(RingListSetListener(this))
     }catch (e:Exception){
         if (from == 0) {
-            refreshLayout?.竈矡蠶鬚鱅()
+            refreshLayout?.finishRefresh()
         } else {
-            refreshLayout?.鼕爩簾()
+            refreshLayout?.finishLoadMore()
 
         }
         refreshLayout?.visibility=View.GONE
