@@ -17,16 +17,16 @@ public final class MainViewModel extends ViewModel {
     private final MutableLiveData<UpdateBean> updateBean = new MutableLiveData<>();
 
     /**
-     * The config server's answers to 鬚颱.
+     * The config server's answers to getConfig.
      */
-    public LiveData<UpdateBean> 鷙龘() {
+    public LiveData<UpdateBean> getUpdateBean() {
         return updateBean;
     }
 
     /**
-     * Asks the config server for the config the request names; the answer arrives in 鷙龘.
+     * Asks the config server for the config the request names; the answer arrives in getUpdateBean.
      */
-    public void 鬚颱(UpdateRequest request) {
+    public void getConfig(UpdateRequest request) {
         new CoomonRetrofitClient(1).getService().getConfig(request).enqueue(new Callback<UpdateBean>() {
             @Override
             public void onResponse(Call<UpdateBean> call, Response<UpdateBean> response) {

@@ -5,13 +5,13 @@ import com.kc.callshow.time.util.SPUtils;
 /**
  * Keeps whether the user consents to the privacy policy and user agreement.
  */
-public final class u8836u9c45u9f15 {
-    public static final u8836u9c45u9f15 蠶鱅鼕 = new u8836u9c45u9f15();
+public final class PrivacyConsent {
+    public static final PrivacyConsent INSTANCE = new PrivacyConsent();
 
-    private u8836u9c45u9f15() {
+    private PrivacyConsent() {
     }
 
-    public void 鬚鬚鷙貜籲(boolean agreed) {
+    public void setAgreed(boolean agreed) {
         SPUtils.getInstance().put("privacy_agreed", agreed);
     }
 }

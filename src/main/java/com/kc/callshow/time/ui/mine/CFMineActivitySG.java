@@ -45,7 +45,7 @@ import com.umeng.analytics.MobclickAgent;
 import java.io.File;
 import java.util.HashMap;
 
-import u7ac8u7229.u9b1au8836u77e1u7cf4.u8836u9c45u9f15.u8836u9c45u9f15.u7cf4u8836u7ac8u98b1u7675u7c72u9f15u7675u7c3e.u8836u9c45u9f15;
+import u7ac8u7229.u9b1au8836u77e1u7cf4.u8836u9c45u9f15.u8836u9c45u9f15.u7cf4u8836u7ac8u98b1u7675u7c72u9f15u7675u7c3e.PrivacyConsent;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
@@ -95,7 +95,7 @@ public final class CFMineActivitySG extends SGBaseVMActivity<MainViewModel> {
         // dialogs were confirmed, so the wipe and the activity pop run only once.
         mHandler2.removeCallbacksAndMessages(null);
         MmkvUtil.set("permission", 0L);
-        u8836u9c45u9f15.蠶鱅鼕.鬚鬚鷙貜籲(false);
+        PrivacyConsent.INSTANCE.setAgreed(false);
         SPUtils.getInstance().put("push", false);
         SearchHiUtils searchHiUtils = new SearchHiUtils();
         searchHiUtils.clearHistory();
@@ -197,7 +197,7 @@ public final class CFMineActivitySG extends SGBaseVMActivity<MainViewModel> {
                 updateRequest.setAppSource("sgldx");
                 updateRequest.setChannelName(ChannelUtil.getChannel(CFMineActivitySG.this));
                 updateRequest.setConfigKey("version_message_info");
-                CFMineActivitySG.this.getMViewModel().鬚颱(updateRequest);
+                CFMineActivitySG.this.getMViewModel().getConfig(updateRequest);
             }
         });
         RxUtils rxUtils3 = RxUtils.INSTANCE;
@@ -322,7 +322,7 @@ public final class CFMineActivitySG extends SGBaseVMActivity<MainViewModel> {
     public void startObserve() {
         MainViewModel mViewModel = getMViewModel();
         if (mViewModel != null) {
-            mViewModel.鷙龘().observe(this, new Observer() {
+            mViewModel.getUpdateBean().observe(this, new Observer() {
                 @Override
                 public final void onChanged(Object obj) {
                     UpdateInfoBean updateInfoBean;
