@@ -24,7 +24,7 @@ public final class DeleteUserDialog extends BDialog {
 
     @Override
     public int getContentViewId() {
-        return 2131492997;
+        return R.layout.dialog_delete_user;
     }
 
     @Override

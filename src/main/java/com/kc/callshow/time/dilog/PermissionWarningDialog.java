@@ -21,13 +21,13 @@ public class PermissionWarningDialog extends Dialog implements View.OnClickListe
     public Activity activity;
 
     public PermissionWarningDialog(@NonNull Activity context) {
-        super(context, 2131886673);
+        super(context, R.style.DialogStyle);
         this.activity = context;
     }
 
     private void initView(){
-        findViewById(2131298517).setOnClickListener(this);
-        SpanUtils.with((TextView)findViewById(2131298434))
+        findViewById(R.id.tv_warning_sure).setOnClickListener(this);
+        SpanUtils.with((TextView)findViewById(R.id.tv_warning_content))
                 .append("请前往设置->应用->")
                 .append(activity.getString(R.string.app_name))
                 .append("->权限中打开相关权限，否则功能无法正常运行！")
@@ -46,7 +46,7 @@ public class PermissionWarningDialog extends Dialog implements View.OnClickListe
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(2131493322);
+        setContentView(R.layout.dialog_permission_warning);
         setCanceledOnTouchOutside(true);
         setCancelable(true);
         Window window = getWindow();

@@ -18,7 +18,7 @@ public final class SetTingShowDialog extends Dialog implements View.OnClickListe
     public Linstener mLinstener;
     
     public SetTingShowDialog(Activity activity, int status) {
-        super(activity, 2131886673);
+        super(activity, R.style.DialogStyle);
         this.activity = activity;
         this.status = status;
     }
@@ -30,7 +30,7 @@ public final class SetTingShowDialog extends Dialog implements View.OnClickListe
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(2131493323);
+        setContentView(R.layout.dialog_setting_show);
         setCanceledOnTouchOutside(false);
         setCancelable(false);
         initView();
@@ -38,14 +38,14 @@ public final class SetTingShowDialog extends Dialog implements View.OnClickListe
 
     private final void initView() {
         if (status == 0) {
-            ((ImageView)this.findViewById(R.id.iv_status)).setImageResource(2131624112);
+            ((ImageView)this.findViewById(R.id.iv_status)).setImageResource(R.mipmap.ic_set_success);
             ((TextView)this.findViewById(R.id.tv_status)).setText((CharSequence)"尊享奇妙来电");
         } else {
-            ((ImageView)this.findViewById(R.id.iv_status)).setImageResource(2131624108);
+            ((ImageView)this.findViewById(R.id.iv_status)).setImageResource(R.mipmap.ic_set_fail);
             ((TextView)this.findViewById(R.id.tv_status)).setText((CharSequence)"未开通相应权限，设置失败");
         }
 
-        ((TextView)this.findViewById(2131298517)).setOnClickListener((View.OnClickListener)this);
+        ((TextView)this.findViewById(R.id.tv_warning_sure)).setOnClickListener((View.OnClickListener)this);
     }
 
     @Override

@@ -31,7 +31,7 @@ public class SmsDialog extends Dialog implements View.OnClickListener{
     public String mPhone;
 
     public SmsDialog(@NonNull Activity context,String phone) {
-        super(context, 2131886673);
+        super(context, R.style.DialogStyle);
         this.activity = context;
         mPhone = phone;
     }
@@ -45,7 +45,7 @@ public class SmsDialog extends Dialog implements View.OnClickListener{
         data.add("稍等，马上到");
 
         RecyclerView mRes = findViewById(R.id.mRes);
-        findViewById(2131298429).setOnClickListener(this);
+        findViewById(R.id.tv_sms_cancel).setOnClickListener(this);
         mRes.setLayoutManager(new LinearLayoutManager(activity));
         SmsAdapter smsAdapter = new SmsAdapter();
         mRes.setAdapter(smsAdapter);
@@ -72,7 +72,7 @@ public class SmsDialog extends Dialog implements View.OnClickListener{
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(2131493324);
+        setContentView(R.layout.dialog_sms);
         setCanceledOnTouchOutside(true);
         setCancelable(true);
         Window window = getWindow();

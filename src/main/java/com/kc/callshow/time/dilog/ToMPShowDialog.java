@@ -6,13 +6,15 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.TextView;
 
+import com.kc.callshow.time.R;
+
 public final class ToMPShowDialog extends Dialog implements View.OnClickListener {
     
     public final Activity activity;
     public Linstener mLinstener;
     
     public ToMPShowDialog(Activity activity) {
-        super(activity, 2131886673);
+        super(activity, R.style.DialogStyle);
         this.activity = activity;
     }
 
@@ -23,36 +25,33 @@ public final class ToMPShowDialog extends Dialog implements View.OnClickListener
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(2131493325);
+        setContentView(R.layout.dialog_to_mp_show);
         setCanceledOnTouchOutside(true);
         setCancelable(true);
         initView();
     }
 
     private final void initView() {
-        ((TextView)this.findViewById(2131296643)).setOnClickListener((View.OnClickListener)this);
-        ((TextView)this.findViewById(2131296642)).setOnClickListener((View.OnClickListener)this);
+        ((TextView)this.findViewById(R.id.tv_mp_sure)).setOnClickListener((View.OnClickListener)this);
+        ((TextView)this.findViewById(R.id.tv_mp_cancel)).setOnClickListener((View.OnClickListener)this);
     }
 
     @Override
     public void onClick(View v) {
         Integer id;
-        int checkedId = 2131296643;
         if(v !=null){
             id = v.getId();
         }else{
             id = null;
         }
        
-        if (id != null && id == checkedId) {
+        if (id != null && id == R.id.tv_mp_sure) {
             if( mLinstener != null) {
                 mLinstener.onClick();
             }
             this.dismiss();
         } else {
-            int cancle = 2131296642;
-
-            if (id != null && id == cancle) {
+            if (id != null && id == R.id.tv_mp_cancel) {
                 this.dismiss();
             }
         }

@@ -37,7 +37,7 @@ public class VersionDialog extends Dialog {
     public File saveDir = null;
 
     public VersionDialog(Activity context, String version, String description, String apkUrl,String statu) {
-        super(context,2131886673);
+        super(context,R.style.DialogStyle);
         this.context = context;
         this.version = version;
         this.description = description;
@@ -46,9 +46,9 @@ public class VersionDialog extends Dialog {
     }
 
     private void initView() {
-        mBtUpdate = findViewById(2131296816);
-        mBtNoUpdate = findViewById(2131297940);
-        mxVersions = findViewById(2131298607);
+        mBtUpdate = findViewById(R.id.tv_update);
+        mBtNoUpdate = findViewById(R.id.tv_no_update);
+        mxVersions = findViewById(R.id.iv_version_close);
         mBbjsVrtsions = findViewById(R.id.bbjs_versions);
         numberProgressPar = findViewById(R.id.pb_update);
         mLinearLayout = findViewById(R.id.ll_update_buttons);
@@ -170,7 +170,7 @@ public class VersionDialog extends Dialog {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(2131493320);
+        setContentView(R.layout.dialog_version);
         setCancelable(false);
         this.getWindow().setBackgroundDrawable(new ColorDrawable(0x00000000));
         initView();

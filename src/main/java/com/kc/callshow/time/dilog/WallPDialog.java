@@ -11,7 +11,7 @@ public class WallPDialog extends BDialog {
 
     @Override
     public int getContentViewId() {
-        return 2131493317;
+        return R.layout.dialog_wallp;
     }
 
     @Override

@@ -154,7 +154,7 @@ public final class CFMineActivitySG extends SGBaseVMActivity<MainViewModel> {
 
     @Override
     public int setLayoutId() {
-        return 2131493310;
+        return R.layout.activity_mine;
     }
 
     @Override

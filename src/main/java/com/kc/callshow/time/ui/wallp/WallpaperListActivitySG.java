@@ -420,7 +420,7 @@ public final class WallpaperListActivitySG extends SGBaseActivity {
 
 
     public int setLayoutId() {
-        return 2131493304;
+        return R.layout.activity_wallpaper_list;
     }
 
 

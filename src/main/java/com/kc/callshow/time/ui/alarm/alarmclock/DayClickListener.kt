@@ -2,6 +2,7 @@ package com.kc.callshow.time.ui.alarm.alarmclock
 
 import android.view.View
 import android.widget.TextView
+import com.kc.callshow.time.R
 import com.kc.callshow.time.ui.alarm.util.Config
 
 /**
@@ -31,9 +32,9 @@ internal class DayClickListener(
         day.setTextColor(
             activity.resources.getColor(
                 if (active) {
-                    2131034269
+                    R.color.full_transparent
                 } else {
-                    2131034246
+                    R.color.color_tv_vidio_item_nor
                 }
             )
         )
