@@ -116,7 +116,7 @@ public class SettingsScreenTest {
         Intent install = shadowOf(app).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, install.getAction());
         assertEquals("application/vnd.android.package-archive", install.getType());
-        assertEquals(100, dialog.numberProgressPar.getProgress());
+        assertEquals(100, dialog.mProgressBar.getProgress());
         assertEquals(Files.size(Paths.get("stubs/data/files/callshow.apk")), dialog.saveDir.length());
         assertFalse(dialog.isShowing());
     }
@@ -138,8 +138,8 @@ public class SettingsScreenTest {
         VersionDialog dialog = new VersionDialog(open(), "1.0.1", "notes", "http://127.0.0.1:8765/files/missing.apk", "false");
         dialog.show();
         dialog.findViewById(R.id.tv_update).performClick();
-        Looping.until(() -> dialog.mLinearLayout.getVisibility() == android.view.View.VISIBLE);
-        assertEquals(android.view.View.GONE, dialog.numberProgressPar.getVisibility());
+        Looping.until(() -> dialog.mButtonsLayout.getVisibility() == android.view.View.VISIBLE);
+        assertEquals(android.view.View.GONE, dialog.mProgressBar.getVisibility());
         dialog.findViewById(R.id.tv_no_update).performClick();
         assertFalse(dialog.isShowing());
     }

@@ -3,6 +3,7 @@ package com.kc.callshow.time.dilog;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.net.Uri;
 import android.os.Bundle;
@@ -51,7 +52,7 @@ public class PermissionWarningDialog extends Dialog implements View.OnClickListe
         setCancelable(true);
         Window window = getWindow();
         window.getAttributes().gravity = Gravity.CENTER;
-        window.setBackgroundDrawable(new ColorDrawable(0));
+        window.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         initView();
     }
 }

@@ -9,8 +9,6 @@ import android.widget.TextView;
 
 import com.kc.callshow.time.R;
 
-import kotlin.jvm.internal.DefaultConstructorMarker;
-
 public final class SetTingShowDialog extends Dialog implements View.OnClickListener {
     
     public final Activity activity;
@@ -39,13 +37,13 @@ public final class SetTingShowDialog extends Dialog implements View.OnClickListe
     private final void initView() {
         if (status == 0) {
             ((ImageView)this.findViewById(R.id.iv_status)).setImageResource(R.mipmap.ic_set_success);
-            ((TextView)this.findViewById(R.id.tv_status)).setText((CharSequence)"尊享奇妙来电");
+            ((TextView)this.findViewById(R.id.tv_status)).setText("尊享奇妙来电");
         } else {
             ((ImageView)this.findViewById(R.id.iv_status)).setImageResource(R.mipmap.ic_set_fail);
-            ((TextView)this.findViewById(R.id.tv_status)).setText((CharSequence)"未开通相应权限，设置失败");
+            ((TextView)this.findViewById(R.id.tv_status)).setText("未开通相应权限，设置失败");
         }
 
-        ((TextView)this.findViewById(R.id.tv_warning_sure)).setOnClickListener((View.OnClickListener)this);
+        this.findViewById(R.id.tv_warning_sure).setOnClickListener(this);
     }
 
     @Override
@@ -54,11 +52,6 @@ public final class SetTingShowDialog extends Dialog implements View.OnClickListe
             mLinstener.onClick();
         }
         dismiss();
-    }
-
-    // Kotlin default-argument constructor: status falls back to 0 when bit 2 of the mask is set.
-    public SetTingShowDialog(Activity activity, int status, int mask, DefaultConstructorMarker marker) {
-        this(activity, (mask & 2) != 0 ? 0 : status);
     }
 
     public interface Linstener{

@@ -2,6 +2,7 @@ package com.kc.callshow.time.dilog;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
 import android.telephony.SmsManager;
@@ -77,7 +78,7 @@ public class SmsDialog extends Dialog implements View.OnClickListener{
         setCancelable(true);
         Window window = getWindow();
         window.getAttributes().gravity = Gravity.BOTTOM;
-        window.setBackgroundDrawable(new ColorDrawable(0));
+        window.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         initView();
     }
 }

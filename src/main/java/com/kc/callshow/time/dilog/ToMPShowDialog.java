@@ -4,7 +4,6 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.os.Bundle;
 import android.view.View;
-import android.widget.TextView;
 
 import com.kc.callshow.time.R;
 
@@ -32,8 +31,8 @@ public final class ToMPShowDialog extends Dialog implements View.OnClickListener
     }
 
     private final void initView() {
-        ((TextView)this.findViewById(R.id.tv_mp_sure)).setOnClickListener((View.OnClickListener)this);
-        ((TextView)this.findViewById(R.id.tv_mp_cancel)).setOnClickListener((View.OnClickListener)this);
+        this.findViewById(R.id.tv_mp_sure).setOnClickListener(this);
+        this.findViewById(R.id.tv_mp_cancel).setOnClickListener(this);
     }
 
     @Override

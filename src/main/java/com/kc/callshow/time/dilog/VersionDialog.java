@@ -2,6 +2,7 @@ package com.kc.callshow.time.dilog;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
 import android.os.Environment;
@@ -24,36 +25,36 @@ public class VersionDialog extends Dialog {
     public Window mDialogWindow;
     public TextView mBtNoUpdate;
     public TextView mBtUpdate;
-    public ImageView mxVersions = null;
-    public TextView mBbjsVrtsions;
-    public ProgressBar numberProgressPar;
-    public LinearLayout mLinearLayout;
-    public TextView mView2;
+    public ImageView mIvClose = null;
+    public TextView mTvDescription;
+    public ProgressBar mProgressBar;
+    public LinearLayout mButtonsLayout;
+    public TextView mTvProgress;
     public String apkUrl;
     public String description;
     public String version;
-    public String statu;
+    public String mustUpdate;
     public String mPath;
     public File saveDir = null;
 
-    public VersionDialog(Activity context, String version, String description, String apkUrl,String statu) {
+    public VersionDialog(Activity context, String version, String description, String apkUrl,String mustUpdate) {
         super(context,R.style.DialogStyle);
         this.context = context;
         this.version = version;
         this.description = description;
-        this.statu = statu;
+        this.mustUpdate = mustUpdate;
         this.apkUrl = apkUrl;
     }
 
     private void initView() {
         mBtUpdate = findViewById(R.id.tv_update);
         mBtNoUpdate = findViewById(R.id.tv_no_update);
-        mxVersions = findViewById(R.id.iv_version_close);
-        mBbjsVrtsions = findViewById(R.id.bbjs_versions);
-        numberProgressPar = findViewById(R.id.pb_update);
-        mLinearLayout = findViewById(R.id.ll_update_buttons);
-        mView2 = findViewById(R.id.tv_update_progress);
-        mBbjsVrtsions.setText(description);
+        mIvClose = findViewById(R.id.iv_version_close);
+        mTvDescription = findViewById(R.id.bbjs_versions);
+        mProgressBar = findViewById(R.id.pb_update);
+        mButtonsLayout = findViewById(R.id.ll_update_buttons);
+        mTvProgress = findViewById(R.id.tv_update_progress);
+        mTvDescription.setText(description);
         mBtNoUpdate.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -61,8 +62,8 @@ public class VersionDialog extends Dialog {
             }
         });
         int mPos = apkUrl.lastIndexOf("/");
-        String mfullCityName = apkUrl.substring(mPos + 1, apkUrl.length());
-        File file = new File(Environment.getExternalStorageDirectory()+ "/xiya/" + mfullCityName);
+        String apkName = apkUrl.substring(mPos + 1, apkUrl.length());
+        File file = new File(Environment.getExternalStorageDirectory()+ "/xiya/" + apkName);
         RecursionDeleteFile(file);
         if (Environment.getExternalStorageState().equals(android.os.Environment.MEDIA_MOUNTED)) {
             String name = context.getFilesDir().getAbsolutePath() + "/xiya" + "/" + "xiya.apk";
@@ -70,7 +71,7 @@ public class VersionDialog extends Dialog {
         } else {
             ToastUtils.showShort("SDCard不存在或者写保护");
         }
-        mxVersions.setOnClickListener(new View.OnClickListener() {
+        mIvClose.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 dismiss();
@@ -84,8 +85,8 @@ public class VersionDialog extends Dialog {
                     return;
                 }
                 ToastUtils.showShort("开始下载");
-                numberProgressPar.setVisibility(View.VISIBLE);
-                mLinearLayout.setVisibility(View.GONE);
+                mProgressBar.setVisibility(View.VISIBLE);
+                mButtonsLayout.setVisibility(View.GONE);
                 downLoadApk();
             }
         });
@@ -121,25 +122,25 @@ public class VersionDialog extends Dialog {
 
                     @Override
                     public void onLoading(long total, long current) {
-                        mView2.setText("升级中(" + (int) (100 * current / total) + "%" + ")");
+                        mTvProgress.setText("升级中(" + (int) (100 * current / total) + "%" + ")");
                         //进度条
-                        numberProgressPar.setProgress((int) (100 * current / total));
+                        mProgressBar.setProgress((int) (100 * current / total));
                     }
 
                     @Override
                     public void onComplete(String path) {
-                        mView2.setText("升级中(100%)");
+                        mTvProgress.setText("升级中(100%)");
                         //进度条
-                        numberProgressPar.setProgress((int) 100);
+                        mProgressBar.setProgress(100);
                         Downloader.install(context, path, new Downloader.InstallCallback() {
                             @Override
                             public void onSuccess() {
-                                if ("false".equals(statu)){
+                                if ("false".equals(mustUpdate)){
                                     dismiss();
                                 }else{
-                                    mView2.setText("");
-                                    numberProgressPar.setVisibility(View.GONE);
-                                    mLinearLayout.setVisibility(View.VISIBLE);
+                                    mTvProgress.setText("");
+                                    mProgressBar.setVisibility(View.GONE);
+                                    mButtonsLayout.setVisibility(View.VISIBLE);
                                 }
                             }
 
@@ -147,16 +148,16 @@ public class VersionDialog extends Dialog {
                             public void onFail(Exception exception) {
                                 //安装失败
                                 System.out.println("错误信息: " + exception.getMessage());
-                                numberProgressPar.setVisibility(View.GONE);
-                                mLinearLayout.setVisibility(View.VISIBLE);
+                                mProgressBar.setVisibility(View.GONE);
+                                mButtonsLayout.setVisibility(View.VISIBLE);
                             }
                         });
                     }
 
                     @Override
                     public void onFail(Exception exception) {
-                        numberProgressPar.setVisibility(View.GONE);
-                        mLinearLayout.setVisibility(View.VISIBLE);
+                        mProgressBar.setVisibility(View.GONE);
+                        mButtonsLayout.setVisibility(View.VISIBLE);
                     }
 
                     @Override
@@ -172,7 +173,7 @@ public class VersionDialog extends Dialog {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.dialog_version);
         setCancelable(false);
-        this.getWindow().setBackgroundDrawable(new ColorDrawable(0x00000000));
+        this.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         initView();
     }
 

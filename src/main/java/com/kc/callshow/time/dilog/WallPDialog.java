@@ -3,7 +3,6 @@ package com.kc.callshow.time.dilog;
 import android.animation.AnimatorSet;
 import android.content.Context;
 import android.view.View;
-import android.widget.TextView;
 
 import com.kc.callshow.time.R;
 
@@ -33,7 +32,7 @@ public class WallPDialog extends BDialog {
             }
         });
 
-        ((TextView)findViewById(R.id.tv_change_wallp)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.tv_change_wallp).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 if (onBZClickLisenter != null) {
