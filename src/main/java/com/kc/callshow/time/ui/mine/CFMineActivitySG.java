@@ -1,6 +1,7 @@
 package com.kc.callshow.time.ui.mine;
 
-import android.app.Dialog;
+import android.Manifest;
+import android.content.pm.PackageManager;
 import android.os.Bundle;
 import android.os.Environment;
 import android.os.Handler;
@@ -67,8 +68,8 @@ public final class CFMineActivitySG extends SGBaseVMActivity<MainViewModel> {
     /**
      * Bound to the main looper so the delayed exit task runs on the UI thread.
      */
-    public Handler mHandler2 = new Handler(Looper.getMainLooper());
-    public final Runnable mGoUnlockTask = new Runnable() {
+    public Handler mHandler = new Handler(Looper.getMainLooper());
+    public final Runnable mWipeAndExitTask = new Runnable() {
         @Override
         public final void run() {
             deleteAllLocalData();
@@ -79,38 +80,28 @@ public final class CFMineActivitySG extends SGBaseVMActivity<MainViewModel> {
     };
 
     /**
-     * Replacing the handler after a task is posted leaves that task on the old handler, where
-     * removeCallbacksAndMessages in deleteAllLocalData cannot reach it.
-     */
-    public static final void access$setMHandler2$p(CFMineActivitySG activity, Handler handler) {
-        activity.mHandler2 = handler;
-    }
-
-    /**
      * Wipes local settings, search and result history, then the callshow folder on shared storage.
-     * It runs from mGoUnlockTask before all activities are popped.
+     * It runs from mWipeAndExitTask before all activities are popped.
      */
     private final void deleteAllLocalData() {
         // Clearing every pending callback also cancels a second queued exit task when both account
         // dialogs were confirmed, so the wipe and the activity pop run only once.
-        mHandler2.removeCallbacksAndMessages(null);
+        mHandler.removeCallbacksAndMessages(null);
         MmkvUtil.set("permission", 0L);
         PrivacyConsent.INSTANCE.setAgreed(false);
         SPUtils.getInstance().put("push", false);
-        SearchHiUtils searchHiUtils = new SearchHiUtils();
-        searchHiUtils.clearHistory();
+        new SearchHiUtils().clearHistory();
         ShowResultUtils.INSTANCE.clearHistory();
         deleteDir(Environment.getExternalStorageDirectory().getPath() + File.separator + "callshow");
     }
 
-    private final void deleteDir(String str) {
+    private final void deleteDir(String path) {
         // Without write permission this returns quietly and the callshow folder on shared storage
         // is left as it is.
-        if (ContextCompat.checkSelfPermission(this, "android.permission.WRITE_EXTERNAL_STORAGE") != 0) {
+        if (ContextCompat.checkSelfPermission(this, Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {
             return;
         }
-        File file = new File(str);
-        deleteDirAndFile(file);
+        deleteDirAndFile(new File(path));
     }
 
     // Keeps the file that is the current call video or ringtone and deletes every other one
@@ -119,32 +110,24 @@ public final class CFMineActivitySG extends SGBaseVMActivity<MainViewModel> {
         if (file == null || !file.exists() || !file.isDirectory()) {
             return;
         }
-        File[] listFiles = file.listFiles();
-        for (File file2 : listFiles) {
-            Intrinsics.checkNotNullExpressionValue(file2, "it");
-            if (file2.isFile()) {
+        for (File child : file.listFiles()) {
+            if (child.isFile()) {
                 if (MmkvUtil.getString("CallPhoneVideo") != null) {
-                    String string = MmkvUtil.getString("CallPhoneVideo");
-                    Intrinsics.checkNotNullExpressionValue(string, "MmkvUtil.getString(\"CallPhoneVideo\")");
-                    String file3 = file2.toString();
-                    Intrinsics.checkNotNullExpressionValue(file3, "it.toString()");
+                    String callVideo = MmkvUtil.getString("CallPhoneVideo");
                     // A file that the stored CallPhoneVideo path names is kept.
-                    if (StringsKt.contains(string, file3, false)) {
+                    if (StringsKt.contains(callVideo, child.toString(), false)) {
                         continue;
                     }
                 }
                 if (MmkvUtil.getString("CallShowRing") != null) {
-                    String string2 = MmkvUtil.getString("CallShowRing");
-                    Intrinsics.checkNotNullExpressionValue(string2, "MmkvUtil.getString(\"CallShowRing\")");
-                    String file4 = file2.toString();
-                    Intrinsics.checkNotNullExpressionValue(file4, "it.toString()");
-                    if (StringsKt.contains(string2, file4, false)) {
+                    String callRing = MmkvUtil.getString("CallShowRing");
+                    if (StringsKt.contains(callRing, child.toString(), false)) {
                         continue;
                     }
                 }
-                file2.delete();
-            } else if (file2.isDirectory()) {
-                deleteDirAndFile(file2);
+                child.delete();
+            } else if (child.isDirectory()) {
+                deleteDirAndFile(child);
             }
         }
         // File.delete removes a directory only when it is empty, so a kept video or ringtone also
@@ -164,30 +147,27 @@ public final class CFMineActivitySG extends SGBaseVMActivity<MainViewModel> {
     @Override
     public void initView(Bundle bundle) {
         MobclickAgent.onEvent(CFMineActivitySG.this, "setting");
-        StatusBarUtil statusBarUtil = StatusBarUtil.INSTANCE;
-        LinearLayout linearLayout = (LinearLayout) _$_findCachedViewById(R.id.rl_top);
-        Intrinsics.checkNotNullExpressionValue(linearLayout, "rl_top");
-        statusBarUtil.setPaddingSmart(this, (View) linearLayout);
+        LinearLayout topLayout = (LinearLayout) _$_findCachedViewById(R.id.rl_top);
+        Intrinsics.checkNotNullExpressionValue(topLayout, "rl_top");
+        StatusBarUtil.INSTANCE.setPaddingSmart(this, topLayout);
         String cacheSize = AppSizeUtils.Companion.getCacheSize(this);
-        TextView textView = (TextView) _$_findCachedViewById(R.id.iv_sz_qchc);
-        Intrinsics.checkNotNullExpressionValue(textView, "iv_sz_qchc");
-        textView.setText(cacheSize);
-        TextView textView2 = (TextView) _$_findCachedViewById(R.id.iv_update_right);
-        Intrinsics.checkNotNullExpressionValue(textView2, "iv_update_right");
-        textView2.setText("V " + AppUtils.getAppVersionName());
-        RxUtils rxUtils = RxUtils.INSTANCE;
-        ImageView imageView = (ImageView) _$_findCachedViewById(R.id.iv_back);
-        Intrinsics.checkNotNullExpressionValue(imageView, "iv_back");
-        rxUtils.doubleClick(imageView, new RxUtils.OnEvent() {
+        TextView cacheSizeView = (TextView) _$_findCachedViewById(R.id.iv_sz_qchc);
+        Intrinsics.checkNotNullExpressionValue(cacheSizeView, "iv_sz_qchc");
+        cacheSizeView.setText(cacheSize);
+        TextView versionView = (TextView) _$_findCachedViewById(R.id.iv_update_right);
+        Intrinsics.checkNotNullExpressionValue(versionView, "iv_update_right");
+        versionView.setText("V " + AppUtils.getAppVersionName());
+        ImageView backView = (ImageView) _$_findCachedViewById(R.id.iv_back);
+        Intrinsics.checkNotNullExpressionValue(backView, "iv_back");
+        RxUtils.INSTANCE.doubleClick(backView, new RxUtils.OnEvent() {
             @Override
             public void onEventClick() {
                 CFMineActivitySG.this.finish();
             }
         });
-        RxUtils rxUtils2 = RxUtils.INSTANCE;
-        RelativeLayout relativeLayout = (RelativeLayout) _$_findCachedViewById(R.id.rl_update);
-        Intrinsics.checkNotNullExpressionValue(relativeLayout, "rl_update");
-        rxUtils2.doubleClick(relativeLayout, new RxUtils.OnEvent() {
+        RelativeLayout updateLayout = (RelativeLayout) _$_findCachedViewById(R.id.rl_update);
+        Intrinsics.checkNotNullExpressionValue(updateLayout, "rl_update");
+        RxUtils.INSTANCE.doubleClick(updateLayout, new RxUtils.OnEvent() {
             @Override
             public void onEventClick() {
                 MobclickAgent.onEvent(CFMineActivitySG.this, "jcgx");
@@ -200,18 +180,16 @@ public final class CFMineActivitySG extends SGBaseVMActivity<MainViewModel> {
                 CFMineActivitySG.this.getMViewModel().getConfig(updateRequest);
             }
         });
-        RxUtils rxUtils3 = RxUtils.INSTANCE;
-        RelativeLayout relativeLayout2 = (RelativeLayout) _$_findCachedViewById(R.id.rl_sz_qchc);
-        Intrinsics.checkNotNullExpressionValue(relativeLayout2, "rl_sz_qchc");
-        rxUtils3.doubleClick(relativeLayout2, new RxUtils.OnEvent() {
+        RelativeLayout clearCacheLayout = (RelativeLayout) _$_findCachedViewById(R.id.rl_sz_qchc);
+        Intrinsics.checkNotNullExpressionValue(clearCacheLayout, "rl_sz_qchc");
+        RxUtils.INSTANCE.doubleClick(clearCacheLayout, new RxUtils.OnEvent() {
             @Override
             public void onEventClick() {
                 MobclickAgent.onEvent(CFMineActivitySG.this, "qchc");
                 // This works only while getCacheSize formats an empty cache exactly as "0.00B";
                 // any other format always opens the clear dialog.
                 if (Intrinsics.areEqual(AppSizeUtils.Companion.getCacheSize(CFMineActivitySG.this), "0.00B")) {
-                    Toast makeText = Toast.makeText(CFMineActivitySG.this, "您的应用已经很干净了！", 0);
-                    makeText.show();
+                    Toast.makeText(CFMineActivitySG.this, "您的应用已经很干净了！", Toast.LENGTH_SHORT).show();
                     return;
                 }
                 ClearCacheDialog clearCacheDialog = new ClearCacheDialog(CFMineActivitySG.this);
@@ -221,30 +199,29 @@ public final class CFMineActivitySG extends SGBaseVMActivity<MainViewModel> {
                         AppSizeUtils.Companion.clearCache(CFMineActivitySG.this);
                         // The size is read again after clearing, so the label shows what remains
                         // rather than assuming zero.
-                        String cacheSize2 = AppSizeUtils.Companion.getCacheSize(CFMineActivitySG.this);
-                        TextView textView3 = (TextView) CFMineActivitySG.this._$_findCachedViewById(R.id.iv_sz_qchc);
-                        Intrinsics.checkNotNullExpressionValue(textView3, "iv_sz_qchc");
-                        textView3.setText(cacheSize2);
+                        String remainingSize = AppSizeUtils.Companion.getCacheSize(CFMineActivitySG.this);
+                        TextView sizeView = (TextView) CFMineActivitySG.this._$_findCachedViewById(R.id.iv_sz_qchc);
+                        Intrinsics.checkNotNullExpressionValue(sizeView, "iv_sz_qchc");
+                        sizeView.setText(remainingSize);
                     }
                 });
                 clearCacheDialog.show();
             }
         });
-        CheckBox checkBox = (CheckBox) _$_findCachedViewById(R.id.cb_push);
-        Intrinsics.checkNotNullExpressionValue(checkBox, "cb_push");
+        CheckBox pushBox = (CheckBox) _$_findCachedViewById(R.id.cb_push);
+        Intrinsics.checkNotNullExpressionValue(pushBox, "cb_push");
         // The saved state is applied before the listener is attached, so this initial sync does
         // not write "push" back.
-        checkBox.setChecked(SPUtils.getInstance().getBoolean("push", false));
+        pushBox.setChecked(SPUtils.getInstance().getBoolean("push", false));
         ((CheckBox) _$_findCachedViewById(R.id.cb_push)).setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
-            public final void onCheckedChanged(CompoundButton compoundButton, boolean z) {
-                SPUtils.getInstance().put("push", z);
+            public final void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
+                SPUtils.getInstance().put("push", isChecked);
             }
         });
-        RxUtils rxUtils4 = RxUtils.INSTANCE;
-        RelativeLayout relativeLayout3 = (RelativeLayout) _$_findCachedViewById(R.id.rl_delete);
-        Intrinsics.checkNotNullExpressionValue(relativeLayout3, "rl_delete");
-        rxUtils4.doubleClick(relativeLayout3, new RxUtils.OnEvent() {
+        RelativeLayout deleteLayout = (RelativeLayout) _$_findCachedViewById(R.id.rl_delete);
+        Intrinsics.checkNotNullExpressionValue(deleteLayout, "rl_delete");
+        RxUtils.INSTANCE.doubleClick(deleteLayout, new RxUtils.OnEvent() {
             @Override
             public void onEventClick() {
                 // The dialog is created once and reused. Setting the listener on each click
@@ -252,9 +229,7 @@ public final class CFMineActivitySG extends SGBaseVMActivity<MainViewModel> {
                 if (unRegistAccountDialog == null) {
                     unRegistAccountDialog = new DeleteDialog(CFMineActivitySG.this, 0);
                 }
-                DeleteDialog deleteDialog = unRegistAccountDialog;
-                Intrinsics.checkNotNull(deleteDialog);
-                deleteDialog.setSurekListen(new DeleteDialog.OnClickListen() {
+                unRegistAccountDialog.setSurekListen(new DeleteDialog.OnClickListen() {
                     @Override
                     public void onClickAgree() {
                         // Agreeing in the first dialog (type 0) only opens a second confirmation
@@ -262,34 +237,27 @@ public final class CFMineActivitySG extends SGBaseVMActivity<MainViewModel> {
                         showUnRegistAccoutTwo();
                     }
                 });
-                Dialog dialog = unRegistAccountDialog;
-                Intrinsics.checkNotNull(dialog);
-                dialog.show();
+                unRegistAccountDialog.show();
             }
         });
-        RxUtils rxUtils5 = RxUtils.INSTANCE;
-        RelativeLayout relativeLayout4 = (RelativeLayout) _$_findCachedViewById(R.id.rl_delete_user);
-        Intrinsics.checkNotNullExpressionValue(relativeLayout4, "rl_delete_user");
-        rxUtils5.doubleClick(relativeLayout4, new RxUtils.OnEvent() {
+        RelativeLayout deleteUserLayout = (RelativeLayout) _$_findCachedViewById(R.id.rl_delete_user);
+        Intrinsics.checkNotNullExpressionValue(deleteUserLayout, "rl_delete_user");
+        RxUtils.INSTANCE.doubleClick(deleteUserLayout, new RxUtils.OnEvent() {
             @Override
             public void onEventClick() {
                 if (deleteUserDialog == null) {
                     deleteUserDialog = new DeleteUserDialog(CFMineActivitySG.this);
                 }
-                DeleteUserDialog deleteUserDialog = CFMineActivitySG.this.deleteUserDialog;
-                Intrinsics.checkNotNull(deleteUserDialog);
                 deleteUserDialog.setSureListen(new DeleteUserDialog.OnClickListen() {
                     @Override
                     public void onClickSure() {
-                        Toast.makeText(CFMineActivitySG.this, "已撤销协议，3s后将自动退出应用", 0).show();
+                        Toast.makeText(CFMineActivitySG.this, "已撤销协议，3s后将自动退出应用", Toast.LENGTH_SHORT).show();
                         // The 3000 ms delay matches the "3s" in the toast. Until it fires, the
                         // screen stays usable.
-                        mHandler2.postDelayed(mGoUnlockTask, 3000L);
+                        mHandler.postDelayed(mWipeAndExitTask, 3000L);
                     }
                 });
-                DeleteUserDialog deleteUserDialog2 = CFMineActivitySG.this.deleteUserDialog;
-                Intrinsics.checkNotNull(deleteUserDialog2);
-                deleteUserDialog2.show();
+                deleteUserDialog.show();
             }
         });
     }
@@ -302,47 +270,36 @@ public final class CFMineActivitySG extends SGBaseVMActivity<MainViewModel> {
         if (this.unRegistAccountDialogTwo == null) {
             this.unRegistAccountDialogTwo = new DeleteDialog(CFMineActivitySG.this, 1);
         }
-        DeleteDialog deleteDialog = this.unRegistAccountDialogTwo;
-        Intrinsics.checkNotNull(deleteDialog);
-        deleteDialog.setSurekListen(new DeleteDialog.OnClickListen() {
+        this.unRegistAccountDialogTwo.setSurekListen(new DeleteDialog.OnClickListen() {
             @Override
             public void onClickAgree() {
-                Toast.makeText(CFMineActivitySG.this, "已注销，3s后将自动退出应用", 0).show();
-                // Same delayed exit as revoking the agreement. It is posted on mHandler2 so
+                Toast.makeText(CFMineActivitySG.this, "已注销，3s后将自动退出应用", Toast.LENGTH_SHORT).show();
+                // Same delayed exit as revoking the agreement. It is posted on mHandler so
                 // deleteAllLocalData can cancel any duplicate.
-                mHandler2.postDelayed(mGoUnlockTask, 3000L);
+                mHandler.postDelayed(mWipeAndExitTask, 3000L);
             }
         });
-        Dialog dialog = this.unRegistAccountDialogTwo;
-        Intrinsics.checkNotNull(dialog);
-        dialog.show();
+        this.unRegistAccountDialogTwo.show();
     }
 
     @Override
     public void startObserve() {
         MainViewModel mViewModel = getMViewModel();
         if (mViewModel != null) {
-            mViewModel.getUpdateBean().observe(this, new Observer() {
+            mViewModel.getUpdateBean().observe(this, new Observer<UpdateBean>() {
                 @Override
-                public final void onChanged(Object obj) {
-                    UpdateInfoBean updateInfoBean;
-                    UpdateBean updateBean = (UpdateBean) obj;
-                    updateInfoBean = new Gson().fromJson(updateBean.getConfigValue(), UpdateInfoBean.class);
+                public final void onChanged(UpdateBean updateBean) {
+                    UpdateInfoBean updateInfoBean = new Gson().fromJson(updateBean.getConfigValue(), UpdateInfoBean.class);
                     // Any status other than 1 is reported as up to date. With status 1, a config
                     // that parses to null or has no versionId shows nothing at all.
                     if (updateBean.getStatus() == 1) {
                         if (updateInfoBean != null && updateInfoBean.getVersionId() != null) {
-                            AppSizeUtils.Companion companion = AppSizeUtils.Companion;
                             String appVersionName = AppUtils.getAppVersionName();
                             String versionId = updateInfoBean.getVersionId();
                             Intrinsics.checkNotNull(versionId);
                             // The dialog opens only when isUpdata reports the server versionId as
                             // newer than the installed version name.
-                            if (companion.isUpdata(appVersionName, versionId)) {
-                                CFMineActivitySG activity = CFMineActivitySG.this;
-                                CFMineActivitySG owner = CFMineActivitySG.this;
-                                String versionId1 = updateInfoBean.getVersionId();
-                                Intrinsics.checkNotNull(versionId1);
+                            if (AppSizeUtils.Companion.isUpdata(appVersionName, versionId)) {
                                 String versionBody = updateInfoBean.getVersionBody();
                                 Intrinsics.checkNotNull(versionBody);
                                 String downloadUrl = updateInfoBean.getDownloadUrl();
@@ -351,10 +308,8 @@ public final class CFMineActivitySG extends SGBaseVMActivity<MainViewModel> {
                                 Intrinsics.checkNotNull(mustUpdate);
                                 // A new VersionDialog is built for each reply and replaces the
                                 // field's earlier reference.
-                                activity.CFVersionDialog = new VersionDialog(owner, versionId1, versionBody, downloadUrl, mustUpdate);
-                                Dialog dialog = CFMineActivitySG.this.CFVersionDialog;
-                                Intrinsics.checkNotNull(dialog);
-                                dialog.show();
+                                CFVersionDialog = new VersionDialog(CFMineActivitySG.this, versionId, versionBody, downloadUrl, mustUpdate);
+                                CFVersionDialog.show();
                             } else {
                                 ToastUtils.showShort("当前已是最新版本！");
                             }
@@ -380,16 +335,16 @@ public final class CFMineActivitySG extends SGBaseVMActivity<MainViewModel> {
     }
 
     @Override
-    public View _$_findCachedViewById(int i) {
+    public View _$_findCachedViewById(int id) {
         if (this._$_findViewCache == null) {
             this._$_findViewCache = new HashMap();
         }
         // A stored null reads as a miss, so an id absent from the layout is looked up again on
         // every call.
-        View view = (View) this._$_findViewCache.get(Integer.valueOf(i));
+        View view = (View) this._$_findViewCache.get(id);
         if (view == null) {
-            view = findViewById(i);
-            this._$_findViewCache.put(Integer.valueOf(i), view);
+            view = findViewById(id);
+            this._$_findViewCache.put(id, view);
         }
         return view;
     }
