@@ -13,7 +13,6 @@ import android.view.KeyEvent;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
-import android.widget.RelativeLayout;
 import android.widget.TextView;
 import android.widget.Toast;
 
@@ -50,8 +49,6 @@ import u7ac8u7229.u9b1au8836u77e1u7cf4.u8836u9c45u9f15.u8836u9c45u9f15.u9b1au9b1
 import u7ac8u7229.u9b1au8836u77e1u7cf4.u8836u9c45u9f15.u8836u9c45u9f15.u9b1au9b1au9dd9u8c9cu7c72.DownloadUtils;
 
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Ref;
-import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Shows one wallpaper passed through Companion.actionStart and lets the user download it and then
@@ -60,22 +57,20 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
  */
 public final class WallpaperListActivitySG extends SGBaseActivity {
 
-    public static final Companion Companion = new Companion(null);
-    public boolean isLoadGd;
-    public boolean isLoadGd2;
+    public static final Companion Companion = new Companion();
+    public boolean isLoadingDownloadAd;
+    public boolean isLoadingSetAd;
     public HashMap _$_findViewCache;
 
     @SuppressLint("CheckResult")
     final void checkAndRequestPermission() {
         // With no connection, a toast is shown and no permission request is made.
-        boolean isConn = NetworkUtilsKt.isInternetAvailable();
-        if (!isConn) {
+        if (!NetworkUtilsKt.isInternetAvailable()) {
             Toast.makeText(this, "网络连接异常！", Toast.LENGTH_LONG).show();
             return;
         }
-        RxPermissions rPermissions = new RxPermissions(this);
-        rPermissions.requestEach(new String[]{"android.permission.WRITE_EXTERNAL_STORAGE", "android.permission.READ_EXTERNAL_STORAGE"})
-                .subscribe((Consumer<Permission>) (new Consumer<Permission>() {
+        new RxPermissions(this).requestEach(new String[]{"android.permission.WRITE_EXTERNAL_STORAGE", "android.permission.READ_EXTERNAL_STORAGE"})
+                .subscribe(new Consumer<Permission>() {
                     @Override
                     public final void accept(Permission permission) {
                         // The download starts only when the emitted Permission is granted.
@@ -87,18 +82,17 @@ public final class WallpaperListActivitySG extends SGBaseActivity {
                         }
 
                     }
-                }));
+                });
 
     }
 
     private void download() {
         // A file already at the save path is not downloaded again. Only a toast is shown.
-        boolean downloaded = DownloadUtils.isDownloaded(wallpapers);
-        if (downloaded) {
+        if (DownloadUtils.isDownloaded(wallpapers)) {
             ToastUtils.showLong("已下载");
             return;
         } else {
-            DownloadUtils.download(wallpapers, (DownloadListener) (new DownloadListener() {
+            DownloadUtils.download(wallpapers, new DownloadListener() {
                 public void onStart(DownloadTask task) {
                     LogUtils.d("download onStart");
                     // Each listener callback changes views only through runOnUiThread, so it is
@@ -176,7 +170,6 @@ public final class WallpaperListActivitySG extends SGBaseActivity {
                             // exists.
                             Intent scanBroadcastIntent = new Intent("android.intent.action.MEDIA_SCANNER_SCAN_FILE");
                             Uri uri = Uri.fromFile(new File(DownloadUtils.getSavePath(wallpapers)));
-                            Intrinsics.checkNotNullExpressionValue(uri, "Uri.fromFile(File(Downlo…otoSavePath(wallpapers)))");
                             scanBroadcastIntent.setData(uri);
                             WallpaperListActivitySG.this.sendBroadcast(scanBroadcastIntent);
                             ToastUtils.showLong("保存成功");
@@ -201,8 +194,7 @@ public final class WallpaperListActivitySG extends SGBaseActivity {
                         public final void run() {
                             // The offline toast is extra. The controls are re-enabled and the
                             // progress panel is hidden on every error.
-                            boolean isConn = NetworkUtilsKt.isInternetAvailable();
-                            if (!isConn) {
+                            if (!NetworkUtilsKt.isInternetAvailable()) {
                                 Toast.makeText(WallpaperListActivitySG.this, "网络连接异常！", Toast.LENGTH_LONG).show();
                             }
 
@@ -215,7 +207,7 @@ public final class WallpaperListActivitySG extends SGBaseActivity {
                         }
                     });
                 }
-            }));
+            });
             return;
         }
     }
@@ -224,8 +216,7 @@ public final class WallpaperListActivitySG extends SGBaseActivity {
      * The download button is visible only while the wallpaper file is not at its save path.
      */
     final void refreshUI() {
-        boolean downloaded = DownloadUtils.isDownloaded(wallpapers);
-        if (downloaded) {
+        if (DownloadUtils.isDownloaded(wallpapers)) {
             LinearLayout layout = (LinearLayout) this._$_findCachedViewById(R.id.ll_tv_download);
             Intrinsics.checkNotNullExpressionValue(layout, "ll_tv_download");
             layout.setVisibility(View.GONE);
@@ -245,12 +236,8 @@ public final class WallpaperListActivitySG extends SGBaseActivity {
             ToastUtils.showLong("请下载后再来设置哦");
             return;
         } else {
-            boolean granted = PermissionUtils.isGranted(new String[]{"android.permission.WRITE_EXTERNAL_STORAGE", "android.permission.READ_EXTERNAL_STORAGE"});
-            if (granted) {
-                // The WallpaperManager is held in an ObjectRef so the anonymous Runnable can reach
-                // it through a final local.
-                final Ref.ObjectRef wallpaperRef = new Ref.ObjectRef();
-                wallpaperRef.element = WallpaperManager.getInstance((Context) this);
+            if (PermissionUtils.isGranted(new String[]{"android.permission.WRITE_EXTERNAL_STORAGE", "android.permission.READ_EXTERNAL_STORAGE"})) {
+                final WallpaperManager wallpaperManager = WallpaperManager.getInstance(this);
                 LinearLayout layout = (LinearLayout) this._$_findCachedViewById(R.id.ll_back);
                 Intrinsics.checkNotNullExpressionValue(layout, "ll_back");
                 layout.setEnabled(false);
@@ -261,18 +248,17 @@ public final class WallpaperListActivitySG extends SGBaseActivity {
                 // main thread. The outcome is reported only through EventBus, and onEvent handles
                 // it on the main thread. Any exception, including one from a file that fails to
                 // decode, is reported as "to_error".
-                final Thread thread = (new Thread((Runnable) (new Runnable() {
+                new Thread(new Runnable() {
                     public final void run() {
                         try {
-                            ((WallpaperManager) wallpaperRef.element).setBitmap(BitmapFactory.decodeFile(DownloadUtils.getSavePath(wallpapers)));
+                            wallpaperManager.setBitmap(BitmapFactory.decodeFile(DownloadUtils.getSavePath(wallpapers)));
                             EventBus.getDefault().post(MessageWrap.getInstance("to_finish"));
                         } catch (Exception e) {
                             EventBus.getDefault().post(MessageWrap.getInstance("to_error"));
                         }
 
                     }
-                })));
-                thread.start();
+                }).start();
             } else {
                 new PermissionWarningDialog(this).show();
             }
@@ -285,8 +271,7 @@ public final class WallpaperListActivitySG extends SGBaseActivity {
      * during a download or a set. All other keys pass through.
      */
     public boolean dispatchKeyEvent(KeyEvent event) {
-        int keyCode = event.getKeyCode();
-        if (keyCode == KeyEvent.KEYCODE_BACK) {
+        if (event.getKeyCode() == KeyEvent.KEYCODE_BACK) {
             LinearLayout backLayout = (LinearLayout) this._$_findCachedViewById(R.id.ll_back);
             Intrinsics.checkNotNullExpressionValue(backLayout, "ll_back");
             if (backLayout.isEnabled()) {
@@ -317,9 +302,9 @@ public final class WallpaperListActivitySG extends SGBaseActivity {
      * object is registered twice, so this must run only once per instance.
      */
     public void initView(Bundle savedInstanceState) {
-        StatusBarUtil.INSTANCE.setPaddingSmart(this, (RelativeLayout) this._$_findCachedViewById(R.id.rl_video_top));
+        StatusBarUtil.INSTANCE.setPaddingSmart(this, this._$_findCachedViewById(R.id.rl_video_top));
         EventBus.getDefault().register(this);
-        ((LinearLayout) this._$_findCachedViewById(R.id.ll_back)).setOnClickListener(new View.OnClickListener() {
+        this._$_findCachedViewById(R.id.ll_back).setOnClickListener(new View.OnClickListener() {
             public final void onClick(View v) {
                 finish();
             }
@@ -330,9 +315,9 @@ public final class WallpaperListActivitySG extends SGBaseActivity {
         photoLoader.load();
         photoLoader.into((ImageView) this._$_findCachedViewById(R.id.iv_photo));
         //下载
-        RxUtils.INSTANCE.doubleClick((LinearLayout) (this._$_findCachedViewById(R.id.ll_tv_download)), (RxUtils.OnEvent) (new RxUtils.OnEvent() {
+        RxUtils.INSTANCE.doubleClick(this._$_findCachedViewById(R.id.ll_tv_download), new RxUtils.OnEvent() {
             public void onEventClick() {
-                if (isLoadGd) {
+                if (isLoadingDownloadAd) {
                     return;
                 }
 
@@ -341,10 +326,9 @@ public final class WallpaperListActivitySG extends SGBaseActivity {
                 // Taps are ignored while ll_back is disabled, which means a download or a set is
                 // already running.
                 if (backLayout.isEnabled()) {
-                    boolean gdZf = YSky.getYIsShow() && YSky.isYTagApp();
-                    if (gdZf) {
-                        isLoadGd = true;
-                        // isLoadGd is set before the load starts, so taps made while LuckSource is
+                    if (YSky.getYIsShow() && YSky.isYTagApp()) {
+                        isLoadingDownloadAd = true;
+                        // isLoadingDownloadAd is set before the load starts, so taps made while LuckSource is
                         // open are ignored. Only onClose clears it and continues, after a 1000 ms
                         // delay on the main looper. onSuccess does nothing, so the download never
                         // starts from it.
@@ -353,7 +337,7 @@ public final class WallpaperListActivitySG extends SGBaseActivity {
                                 .setYResultCallBack(new YResultCallBack() {
                                     @Override
                                     public void onClose() {
-                                        isLoadGd = false;
+                                        isLoadingDownloadAd = false;
                                         new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                                             public final void run() {
                                                 WallpaperListActivitySG.this.checkAndRequestPermission();
@@ -368,32 +352,31 @@ public final class WallpaperListActivitySG extends SGBaseActivity {
                                 .builder()
                                 .load();
                     } else {
-                        isLoadGd = false;
+                        isLoadingDownloadAd = false;
                         WallpaperListActivitySG.this.checkAndRequestPermission();
                     }
                 }
             }
-        }));
+        });
         //设置
-        RxUtils.INSTANCE.doubleClick((TextView) (this._$_findCachedViewById(R.id.tv_set)), (RxUtils.OnEvent) (new RxUtils.OnEvent() {
+        RxUtils.INSTANCE.doubleClick(this._$_findCachedViewById(R.id.tv_set), new RxUtils.OnEvent() {
             public void onEventClick() {
-                if (isLoadGd2) {
+                if (isLoadingSetAd) {
                     return;
                 }
                 LinearLayout backLayout = (LinearLayout) _$_findCachedViewById(R.id.ll_back);
                 Intrinsics.checkNotNullExpressionValue(backLayout, "ll_back");
                 if (backLayout.isEnabled()) {
-                    boolean gdZf = YSky.getYIsShow() && YSky.isYTagApp();
-                    if (gdZf) {
-                        isLoadGd2 = true;
-                        // Same flow as the download button, guarded by its own flag isLoadGd2, and
+                    if (YSky.getYIsShow() && YSky.isYTagApp()) {
+                        isLoadingSetAd = true;
+                        // Same flow as the download button, guarded by its own flag isLoadingSetAd, and
                         // it continues with setWallpapers instead.
                         new LuckSource.Builder(WallpaperListActivitySG.this, YSky.findXBeanByPositionId(YSky.decode(YSky.XT_FULLVIDEO)))
                                 .setPreload(true)
                                 .setYResultCallBack(new YResultCallBack() {
                                     @Override
                                     public void onClose() {
-                                        isLoadGd2 = false;
+                                        isLoadingSetAd = false;
                                         new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                                             public final void run() {
                                                 WallpaperListActivitySG.this.setWallpapers();
@@ -408,12 +391,12 @@ public final class WallpaperListActivitySG extends SGBaseActivity {
                                 .builder()
                                 .load();
                     } else {
-                        isLoadGd2 = false;
+                        isLoadingSetAd = false;
                         WallpaperListActivitySG.this.setWallpapers();
                     }
                 }
             }
-        }));
+        });
         // The first refresh shows the download button only if the file is missing on entry.
         this.refreshUI();
     }
@@ -439,9 +422,7 @@ public final class WallpaperListActivitySG extends SGBaseActivity {
     @Subscribe(threadMode = ThreadMode.MAIN)
     public final void onEvent(MessageWrap event) {
         Intrinsics.checkNotNullParameter(event, "event");
-        boolean isFinish = Intrinsics.areEqual(event.message, "to_finish");
-        boolean isError = Intrinsics.areEqual(event.message, "to_error");
-        if (isFinish) {
+        if (Intrinsics.areEqual(event.message, "to_finish")) {
             LinearLayout layout = (LinearLayout) this._$_findCachedViewById(R.id.ll_back);
             Intrinsics.checkNotNullExpressionValue(layout, "ll_back");
             layout.setEnabled(true);
@@ -450,7 +431,7 @@ public final class WallpaperListActivitySG extends SGBaseActivity {
             layout.setVisibility(View.GONE);
             ToastUtils.showLong("设置成功");
             this.finish();
-        } else if (isError) {
+        } else if (Intrinsics.areEqual(event.message, "to_error")) {
             LinearLayout layout = (LinearLayout) this._$_findCachedViewById(R.id.ll_back);
             Intrinsics.checkNotNullExpressionValue(layout, "ll_back");
             layout.setEnabled(true);
@@ -500,13 +481,6 @@ public final class WallpaperListActivitySG extends SGBaseActivity {
         }
 
         public Companion() {
-        }
-
-        /**
-         * The marker argument is ignored. This constructor is the same as the no-argument one.
-         */
-        public Companion(DefaultConstructorMarker constructorMarker) {
-            this();
         }
     }
 }
