@@ -90,7 +90,7 @@ class AddAlarmJkActivity : SGBaseActivity(), PopupWindow.OnDismissListener {
 
     private var isFirstFocus = true
 
-    lateinit var launch1: Job
+    lateinit var ringListJob: Job
 
     override fun setLayoutId(): Int {
         return R.layout.activity_add_alarm_jk
@@ -477,8 +477,8 @@ class AddAlarmJkActivity : SGBaseActivity(), PopupWindow.OnDismissListener {
 
     public fun getRingList() {
         val scope = CoroutineScope(ContextCompat.getMainExecutor(this).asCoroutineDispatcher())
-        // Runs on the main thread; the request itself runs on Retrofit's. launch1 keeps only the most recent job.
-        launch1=scope.launch {
+        // Runs on the main thread; the request itself runs on Retrofit's. ringListJob keeps only the most recent job.
+        ringListJob=scope.launch {
             loadRingList()
         }
 

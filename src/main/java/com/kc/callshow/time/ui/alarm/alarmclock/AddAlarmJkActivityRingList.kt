@@ -28,21 +28,21 @@ suspend fun AddAlarmJkActivity.loadRingList() {
             refreshLayout?.finishLoadMore()
 
         }
-        var lis =bean.data
-        if (lis == null){
+        var page =bean.data
+        if (page == null){
             return
         }
         // The page size is 10, so a shorter page counts as the last one and false is passed.
-        if (lis.size < 10) {
+        if (page.size < 10) {
             refreshLayout?.setEnableLoadMore(false)
         } else {
             refreshLayout?.setEnableLoadMore(true)
         }
         if (from == 0) {
-            columnList = lis as MutableList<ColumnListBean.Data>
+            columnList = page as MutableList<ColumnListBean.Data>
             downloadRingAdapter?.setNewInstance(columnList)
         } else {
-            columnList.addAll(lis)
+            columnList.addAll(page)
             downloadRingAdapter?.setList(columnList)
 
         }
