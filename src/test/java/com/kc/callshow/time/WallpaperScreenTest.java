@@ -82,7 +82,7 @@ public class WallpaperScreenTest {
         return String.valueOf(ShadowToast.getTextOfLatestToast());
     }
 
-    // J8: the launcher entry opens the screen on the configured url; the picture shows, download is offered.
+    // The launcher entry opens the screen on the configured url; the picture shows, download is offered.
     @Test
     public void opensWithPictureAndDownloadButton() throws Exception {
         launcher.findViewById(R.id.btn_wallpaper).performClick();
@@ -95,7 +95,7 @@ public class WallpaperScreenTest {
         assertEquals(View.VISIBLE, activity.findViewById(R.id.ll_tv_download).getVisibility());
     }
 
-    // J9: download shows a percent, saves the file, asks for a media scan, says so and hides the button.
+    // Download shows a percent, saves the file, asks for a media scan, says so and hides the button.
     @Test
     public void downloadSavesFileAndHidesButton() throws Exception {
         grantStorage();
@@ -113,7 +113,7 @@ public class WallpaperScreenTest {
         assertTrue(activity.findViewById(R.id.ll_back).isEnabled());
     }
 
-    // J10: with the picture saved, set gives it to the system wallpaper and closes the screen.
+    // With the picture saved, set gives it to the system wallpaper and closes the screen.
     @Test
     public void setGivesWallpaperAndCloses() throws Exception {
         grantStorage();
