@@ -15,7 +15,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 
 import com.kc.callshow.time.util.SpanUtils;
-import com.qq.e.R;
+import com.kc.callshow.time.R;
 
 public class PermissionWarningDialog extends Dialog implements View.OnClickListener{
 
@@ -30,7 +30,7 @@ public class PermissionWarningDialog extends Dialog implements View.OnClickListe
         findViewById(R.id.tv_warning_sure).setOnClickListener(this);
         SpanUtils.with((TextView)findViewById(R.id.tv_warning_content))
                 .append("请前往设置->应用->")
-                .append(activity.getString(R.string.app_name))
+                .append(activity.getString(com.qq.e.R.string.app_name))
                 .append("->权限中打开相关权限，否则功能无法正常运行！")
                 .create();
     }
