@@ -49,7 +49,6 @@ import java.util.HashMap;
 import u7ac8u7229.u9b1au8836u77e1u7cf4.u8836u9c45u9f15.u8836u9c45u9f15.u7cf4u8836u7ac8u98b1u7675u7c72u9f15u7675u7c3e.PrivacyConsent;
 
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.text.StringsKt;
 
 /**
  * Settings screen: cache size and clearing, push toggle, update check, and two account flows that
@@ -115,13 +114,13 @@ public final class CFMineActivitySG extends SGBaseVMActivity<MainViewModel> {
                 if (MmkvUtil.getString("CallPhoneVideo") != null) {
                     String callVideo = MmkvUtil.getString("CallPhoneVideo");
                     // A file that the stored CallPhoneVideo path names is kept.
-                    if (StringsKt.contains(callVideo, child.toString(), false)) {
+                    if (callVideo.contains(child.toString())) {
                         continue;
                     }
                 }
                 if (MmkvUtil.getString("CallShowRing") != null) {
                     String callRing = MmkvUtil.getString("CallShowRing");
-                    if (StringsKt.contains(callRing, child.toString(), false)) {
+                    if (callRing.contains(child.toString())) {
                         continue;
                     }
                 }
@@ -188,7 +187,7 @@ public final class CFMineActivitySG extends SGBaseVMActivity<MainViewModel> {
                 MobclickAgent.onEvent(CFMineActivitySG.this, "qchc");
                 // This works only while getCacheSize formats an empty cache exactly as "0.00B";
                 // any other format always opens the clear dialog.
-                if (Intrinsics.areEqual(AppSizeUtils.Companion.getCacheSize(CFMineActivitySG.this), "0.00B")) {
+                if ("0.00B".equals(AppSizeUtils.Companion.getCacheSize(CFMineActivitySG.this))) {
                     Toast.makeText(CFMineActivitySG.this, "您的应用已经很干净了！", Toast.LENGTH_SHORT).show();
                     return;
                 }

@@ -422,7 +422,7 @@ public final class WallpaperListActivitySG extends SGBaseActivity {
     @Subscribe(threadMode = ThreadMode.MAIN)
     public final void onEvent(MessageWrap event) {
         Intrinsics.checkNotNullParameter(event, "event");
-        if (Intrinsics.areEqual(event.message, "to_finish")) {
+        if ("to_finish".equals(event.message)) {
             LinearLayout layout = (LinearLayout) this._$_findCachedViewById(R.id.ll_back);
             Intrinsics.checkNotNullExpressionValue(layout, "ll_back");
             layout.setEnabled(true);
@@ -431,7 +431,7 @@ public final class WallpaperListActivitySG extends SGBaseActivity {
             layout.setVisibility(View.GONE);
             ToastUtils.showLong("设置成功");
             this.finish();
-        } else if (Intrinsics.areEqual(event.message, "to_error")) {
+        } else if ("to_error".equals(event.message)) {
             LinearLayout layout = (LinearLayout) this._$_findCachedViewById(R.id.ll_back);
             Intrinsics.checkNotNullExpressionValue(layout, "ll_back");
             layout.setEnabled(true);
